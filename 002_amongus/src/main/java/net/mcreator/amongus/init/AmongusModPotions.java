@@ -1,0 +1,19 @@
+package net.mcreator.amongus.init;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class AmongusModPotions {
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "amongus");
+	/**
+	 * Each effect lasts 3600 ticks, which is 3 minutes at 20 ticks per second. Amplifier 0 is
+	 * level I, false means not ambient, and true keeps particles visible.
+	 */
+	public static final RegistryObject<Potion> SUSPOTION = REGISTRY.register("suspotion",
+			() -> new Potion(new MobEffectInstance(MobEffects.f_19596_, 3600, 0, false, true), new MobEffectInstance(MobEffects.f_19609_, 3600, 0, false, true),
+					new MobEffectInstance(MobEffects.f_19600_, 3600, 0, false, true)));
+}

@@ -1,0 +1,16 @@
+package net.mcreator.amongus.item;
+
+import net.mcreator.amongus.init.AmongusModSounds;
+import net.mcreator.amongus.init.AmongusModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class AmoogcityItem extends RecordItem {
+	public AmoogcityItem() {
+		// Uses the "amoogcity" key. A misspelled key passes null as the sound.
+		super(0, AmongusModSounds.REGISTRY.get(new ResourceLocation("amongus:amoogcity")),
+				new Item.Properties().m_41491_(AmongusModTabs.TAB_AMONGUS).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.amongus.item;
+
+import net.mcreator.amongus.init.AmongusModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookedcrewmeatItem extends Item {
+	public CookedcrewmeatItem() {
+		// Same chain as CrewmeatItem. Only the numbers differ: 8 and 0.6f here, against 2 and
+		// 0.3f.
+		super(new Item.Properties().m_41491_(AmongusModTabs.TAB_SUS_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.amongus.item;
+
+import net.mcreator.amongus.init.AmongusModSounds;
+import net.mcreator.amongus.init.AmongusModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class GodOfTasksOGItem extends RecordItem {
+	public GodOfTasksOGItem() {
+		// Uses the "ramogustheme" key. It is not the dotted "ramogus.*" family used by
+		// GodOfTasksItem.
+		super(0, AmongusModSounds.REGISTRY.get(new ResourceLocation("amongus:ramogustheme")),
+				new Item.Properties().m_41491_(AmongusModTabs.TAB_AMONGUS).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,118 @@
+package net.mcreator.amongus.procedures;
+
+import net.mcreator.amongus.network.AmongusModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Saves the position for the current level, moves a server player to Level.f_46428_, then places
+ * them at the stored Overworld_X/Y/Z.
+ */
+public class OverworldbuttonpressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Saving has to come before the level change, because afterwards the entity's position
+		// belongs to the destination. Each field is synced on its own, so every save sends three
+		// syncs.
+		if ((entity.f_19853_.m_46472_()) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("amongus:polus"))) {
+			{
+				double _setval = entity.m_20185_();
+				entity.getCapability(AmongusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Polus_X = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = entity.m_20186_();
+				entity.getCapability(AmongusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Polus_Y = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = entity.m_20189_();
+				entity.getCapability(AmongusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Polus_Z = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if ((entity.f_19853_.m_46472_()) == Level.f_46429_) {
+			{
+				double _setval = entity.m_20185_();
+				entity.getCapability(AmongusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Nether_X = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = entity.m_20186_();
+				entity.getCapability(AmongusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Nether_Y = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = entity.m_20189_();
+				entity.getCapability(AmongusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Nether_Z = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		// Only a ServerPlayer changes level. Any other entity skips this block but is still moved
+		// to the stored Overworld coordinates in its current level.
+		if (entity instanceof ServerPlayer && !((ServerPlayer) entity).f_19853_.m_5776_()) {
+			ResourceKey<Level> destinationType = Level.f_46428_;
+			// If the player is already in the destination, the method returns here. That also
+			// skips the final move, so the stored Overworld coordinates are not applied.
+			if (((ServerPlayer) entity).f_19853_.m_46472_() == destinationType) {
+				return;
+			}
+			ServerLevel nextLevel = ((ServerPlayer) entity).f_8924_.m_129880_(destinationType);
+			// If the level is null, the move and packets are skipped, but the stored coordinates
+			// below are still applied in the current level.
+			if (nextLevel != null) {
+				((ServerPlayer) entity).f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+				((net.minecraft.server.level.ServerPlayer) entity).m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1,
+						nextLevel.m_8900_().m_123343_(), ((ServerPlayer) entity).m_146908_(), ((ServerPlayer) entity).m_146909_());
+				((ServerPlayer) entity).f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) entity).m_150110_()));
+				// Abilities and each active effect are sent again only after the move.
+				for (MobEffectInstance effect : ((ServerPlayer) entity).m_21220_()) {
+					((ServerPlayer) entity).f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(entity.m_142049_(), effect));
+				}
+				((ServerPlayer) entity).f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+			}
+		}
+		{
+			// Without the capability, every coordinate comes from a fresh PlayerVariables. The
+			// capability is looked up six times here.
+			Entity _ent = entity;
+			_ent.m_6021_(
+					(entity.getCapability(AmongusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AmongusModVariables.PlayerVariables())).Overworld_X,
+					(entity.getCapability(AmongusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AmongusModVariables.PlayerVariables())).Overworld_Y,
+					(entity.getCapability(AmongusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AmongusModVariables.PlayerVariables())).Overworld_Z);
+			// Players also get the position through their connection, with their own m_146908_ and
+			// m_146909_ values passed unchanged.
+			if (_ent instanceof ServerPlayer) {
+				((ServerPlayer) _ent).f_8906_.m_9774_(
+						(entity.getCapability(AmongusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AmongusModVariables.PlayerVariables())).Overworld_X,
+						(entity.getCapability(AmongusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AmongusModVariables.PlayerVariables())).Overworld_Y,
+						(entity.getCapability(AmongusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AmongusModVariables.PlayerVariables())).Overworld_Z,
+						_ent.m_146908_(), _ent.m_146909_());
+			}
+		}
+	}
+}
