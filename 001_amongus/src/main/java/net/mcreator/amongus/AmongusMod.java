@@ -4,11 +4,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.amongus.init.AmongusModBiomes;
+import net.mcreator.amongus.init.AmongusModBlocks;
+import net.mcreator.amongus.init.AmongusModEnchantments;
 import net.mcreator.amongus.init.AmongusModEntities;
 import net.mcreator.amongus.init.AmongusModFeatures;
 import net.mcreator.amongus.init.AmongusModItems;
 import net.mcreator.amongus.init.AmongusModMobEffects;
+import net.mcreator.amongus.init.AmongusModParticleTypes;
 import net.mcreator.amongus.init.AmongusModPotions;
+import net.mcreator.amongus.init.AmongusModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -31,12 +36,17 @@ public class AmongusMod {
 	 * its entries are never registered.
 	 */
 	public AmongusMod() {
+		AmongusModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+AmongusModBlocks.REGISTRY.register(bus);
 AmongusModItems.REGISTRY.register(bus);
 AmongusModEntities.REGISTRY.register(bus);
 AmongusModFeatures.REGISTRY.register(bus);
 AmongusModMobEffects.REGISTRY.register(bus);
 AmongusModPotions.REGISTRY.register(bus);
+AmongusModEnchantments.REGISTRY.register(bus);
+AmongusModParticleTypes.REGISTRY.register(bus);
+AmongusModBiomes.REGISTRY.register(bus);
 	}
 
     private static final String PROTOCOL_VERSION = "1";

@@ -1,5 +1,6 @@
 package net.mcreator.amongus.init;
 
+import net.mcreator.amongus.entity.AmongusEntity;
 import net.mcreator.amongus.entity.BadtimeMogusstationaryEntity;
 import net.mcreator.amongus.entity.BananaMiniEntity;
 import net.mcreator.amongus.entity.BananaMogusEntity;
@@ -7,6 +8,7 @@ import net.mcreator.amongus.entity.BigSussinGunEntity;
 import net.mcreator.amongus.entity.BigSussinGunGoldEntity;
 import net.mcreator.amongus.entity.BlackMiniCrewmateEntity;
 import net.mcreator.amongus.entity.BlackMogusEntity;
+import net.mcreator.amongus.entity.BlasterEntityProjectile;
 import net.mcreator.amongus.entity.BlueMiniCrewmateEntity;
 import net.mcreator.amongus.entity.BlueMogusEntity;
 import net.mcreator.amongus.entity.BonnieMogusEntity;
@@ -17,6 +19,16 @@ import net.mcreator.amongus.entity.CatlolEntity;
 import net.mcreator.amongus.entity.ChicaMogusEntity;
 import net.mcreator.amongus.entity.CoralMiniCrewmateEntity;
 import net.mcreator.amongus.entity.CoralMogusEntity;
+import net.mcreator.amongus.entity.CrewmateBlueEntity;
+import net.mcreator.amongus.entity.CrewmateCyanEntity;
+import net.mcreator.amongus.entity.CrewmateEntity;
+import net.mcreator.amongus.entity.CrewmateGreenEntity;
+import net.mcreator.amongus.entity.CrewmateOrangeEntity;
+import net.mcreator.amongus.entity.CrewmatePinkEntity;
+import net.mcreator.amongus.entity.CrewmatePurpleEntity;
+import net.mcreator.amongus.entity.CrewmateRedEntity;
+import net.mcreator.amongus.entity.CrewmateWhiteEntity;
+import net.mcreator.amongus.entity.CrewmateYellowEntity;
 import net.mcreator.amongus.entity.CyanMiniCrewmateEntity;
 import net.mcreator.amongus.entity.CyanMogusEntity;
 import net.mcreator.amongus.entity.EndVentityEntity;
@@ -29,6 +41,7 @@ import net.mcreator.amongus.entity.GreenMogusEntity;
 import net.mcreator.amongus.entity.GreyMiniCrewmateEntity;
 import net.mcreator.amongus.entity.GreyMogusEntity;
 import net.mcreator.amongus.entity.HeadlessMogusEntity;
+import net.mcreator.amongus.entity.HostposterEntity;
 import net.mcreator.amongus.entity.LimeMiniCrewmateEntity;
 import net.mcreator.amongus.entity.LimeMogusEntity;
 import net.mcreator.amongus.entity.MaroonMiniCrewmateEntity;
@@ -347,6 +360,45 @@ public class AmongusModEntities {
 	public static final RegistryObject<EntityType<PumpkinmogusEntity>> PUMPKINMOGUS = register("pumpkinmogus",
 			EntityType.Builder.<PumpkinmogusEntity>m_20704_(PumpkinmogusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PumpkinmogusEntity::new).m_20699_(0.6f, 1f));
+	public static final RegistryObject<EntityType<HostposterEntity>> HOSTPOSTER = register("hostposter",
+			EntityType.Builder.<HostposterEntity>m_20704_(HostposterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HostposterEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlasterEntityProjectile>> BLASTER_PROJECTILE = register("blaster_projectile",
+			EntityType.Builder.<BlasterEntityProjectile>m_20704_(BlasterEntityProjectile::new, MobCategory.MISC).setCustomClientFactory(BlasterEntityProjectile::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AmongusEntity>> AMONGUS = register("amongus",
+			EntityType.Builder.<AmongusEntity>m_20704_(AmongusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AmongusEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CrewmateEntity>> CREWMATE = register("crewmate",
+			EntityType.Builder.<CrewmateEntity>m_20704_(CrewmateEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrewmateEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CrewmateRedEntity>> CREWMATE_RED = register("crewmate_red",
+			EntityType.Builder.<CrewmateRedEntity>m_20704_(CrewmateRedEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrewmateRedEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CrewmateGreenEntity>> CREWMATE_GREEN = register("crewmate_green",
+			EntityType.Builder.<CrewmateGreenEntity>m_20704_(CrewmateGreenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrewmateGreenEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CrewmateBlueEntity>> CREWMATE_BLUE = register("crewmate_blue",
+			EntityType.Builder.<CrewmateBlueEntity>m_20704_(CrewmateBlueEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrewmateBlueEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CrewmatePinkEntity>> CREWMATE_PINK = register("crewmate_pink",
+			EntityType.Builder.<CrewmatePinkEntity>m_20704_(CrewmatePinkEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrewmatePinkEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CrewmateYellowEntity>> CREWMATE_YELLOW = register("crewmate_yellow",
+			EntityType.Builder.<CrewmateYellowEntity>m_20704_(CrewmateYellowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrewmateYellowEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CrewmateWhiteEntity>> CREWMATE_WHITE = register("crewmate_white",
+			EntityType.Builder.<CrewmateWhiteEntity>m_20704_(CrewmateWhiteEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrewmateWhiteEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CrewmateCyanEntity>> CREWMATE_CYAN = register("crewmate_cyan",
+			EntityType.Builder.<CrewmateCyanEntity>m_20704_(CrewmateCyanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrewmateCyanEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CrewmatePurpleEntity>> CREWMATE_PURPLE = register("crewmate_purple",
+			EntityType.Builder.<CrewmatePurpleEntity>m_20704_(CrewmatePurpleEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrewmatePurpleEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CrewmateOrangeEntity>> CREWMATE_ORANGE = register("crewmate_orange",
+			EntityType.Builder.<CrewmateOrangeEntity>m_20704_(CrewmateOrangeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrewmateOrangeEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Every entry is built from its own builder under its own name. The returned RegistryObject
@@ -432,6 +484,18 @@ public class AmongusModEntities {
 			HeadlessMogusEntity.init();
 			CandyMogusEntity.init();
 			PumpkinmogusEntity.init();
+			HostposterEntity.init();
+			AmongusEntity.init();
+			CrewmateEntity.init();
+			CrewmateRedEntity.init();
+			CrewmateGreenEntity.init();
+			CrewmateBlueEntity.init();
+			CrewmatePinkEntity.init();
+			CrewmateYellowEntity.init();
+			CrewmateWhiteEntity.init();
+			CrewmateCyanEntity.init();
+			CrewmatePurpleEntity.init();
+			CrewmateOrangeEntity.init();
 		});
 	}
 
@@ -501,5 +565,17 @@ public class AmongusModEntities {
 		event.put(HEADLESS_MOGUS.get(), HeadlessMogusEntity.createAttributes().m_22265_());
 		event.put(CANDY_MOGUS.get(), CandyMogusEntity.createAttributes().m_22265_());
 		event.put(PUMPKINMOGUS.get(), PumpkinmogusEntity.createAttributes().m_22265_());
+		event.put(HOSTPOSTER.get(), HostposterEntity.createAttributes().m_22265_());
+		event.put(AMONGUS.get(), AmongusEntity.createAttributes().m_22265_());
+		event.put(CREWMATE.get(), CrewmateEntity.createAttributes().m_22265_());
+		event.put(CREWMATE_RED.get(), CrewmateRedEntity.createAttributes().m_22265_());
+		event.put(CREWMATE_GREEN.get(), CrewmateGreenEntity.createAttributes().m_22265_());
+		event.put(CREWMATE_BLUE.get(), CrewmateBlueEntity.createAttributes().m_22265_());
+		event.put(CREWMATE_PINK.get(), CrewmatePinkEntity.createAttributes().m_22265_());
+		event.put(CREWMATE_YELLOW.get(), CrewmateYellowEntity.createAttributes().m_22265_());
+		event.put(CREWMATE_WHITE.get(), CrewmateWhiteEntity.createAttributes().m_22265_());
+		event.put(CREWMATE_CYAN.get(), CrewmateCyanEntity.createAttributes().m_22265_());
+		event.put(CREWMATE_PURPLE.get(), CrewmatePurpleEntity.createAttributes().m_22265_());
+		event.put(CREWMATE_ORANGE.get(), CrewmateOrangeEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.amongus.init;
 
+import net.mcreator.amongus.client.renderer.AmongusRenderer;
 import net.mcreator.amongus.client.renderer.BadtimeMogusstationaryRenderer;
 import net.mcreator.amongus.client.renderer.BananaMiniRenderer;
 import net.mcreator.amongus.client.renderer.BananaMogusRenderer;
@@ -15,6 +16,16 @@ import net.mcreator.amongus.client.renderer.CatlolRenderer;
 import net.mcreator.amongus.client.renderer.ChicaMogusRenderer;
 import net.mcreator.amongus.client.renderer.CoralMiniCrewmateRenderer;
 import net.mcreator.amongus.client.renderer.CoralMogusRenderer;
+import net.mcreator.amongus.client.renderer.CrewmateBlueRenderer;
+import net.mcreator.amongus.client.renderer.CrewmateCyanRenderer;
+import net.mcreator.amongus.client.renderer.CrewmateGreenRenderer;
+import net.mcreator.amongus.client.renderer.CrewmateOrangeRenderer;
+import net.mcreator.amongus.client.renderer.CrewmatePinkRenderer;
+import net.mcreator.amongus.client.renderer.CrewmatePurpleRenderer;
+import net.mcreator.amongus.client.renderer.CrewmateRedRenderer;
+import net.mcreator.amongus.client.renderer.CrewmateRenderer;
+import net.mcreator.amongus.client.renderer.CrewmateWhiteRenderer;
+import net.mcreator.amongus.client.renderer.CrewmateYellowRenderer;
 import net.mcreator.amongus.client.renderer.CyanMiniCrewmateRenderer;
 import net.mcreator.amongus.client.renderer.CyanMogusRenderer;
 import net.mcreator.amongus.client.renderer.EndVentityRenderer;
@@ -146,10 +157,22 @@ public class AmongusModEntityRenderers {
 		// three at the top of this method.
 		event.registerEntityRenderer(AmongusModEntities.THE_RA.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AmongusModEntities.BIG_SUSSIN_GUN_GOLD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AmongusModEntities.BLASTER_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AmongusModEntities.BADTIME_MOGUSSTATIONARY.get(), BadtimeMogusstationaryRenderer::new);
 		event.registerEntityRenderer(AmongusModEntities.BUFFGUS.get(), BuffgusRenderer::new);
 		event.registerEntityRenderer(AmongusModEntities.HEADLESS_MOGUS.get(), HeadlessMogusRenderer::new);
 		event.registerEntityRenderer(AmongusModEntities.CANDY_MOGUS.get(), CandyMogusRenderer::new);
 		event.registerEntityRenderer(AmongusModEntities.PUMPKINMOGUS.get(), PumpkinmogusRenderer::new);
+		event.registerEntityRenderer(AmongusModEntities.AMONGUS.get(), AmongusRenderer::new);
+		event.registerEntityRenderer(AmongusModEntities.CREWMATE.get(), CrewmateRenderer::new);
+		event.registerEntityRenderer(AmongusModEntities.CREWMATE_RED.get(), CrewmateRedRenderer::new);
+		event.registerEntityRenderer(AmongusModEntities.CREWMATE_GREEN.get(), CrewmateGreenRenderer::new);
+		event.registerEntityRenderer(AmongusModEntities.CREWMATE_BLUE.get(), CrewmateBlueRenderer::new);
+		event.registerEntityRenderer(AmongusModEntities.CREWMATE_PINK.get(), CrewmatePinkRenderer::new);
+		event.registerEntityRenderer(AmongusModEntities.CREWMATE_YELLOW.get(), CrewmateYellowRenderer::new);
+		event.registerEntityRenderer(AmongusModEntities.CREWMATE_WHITE.get(), CrewmateWhiteRenderer::new);
+		event.registerEntityRenderer(AmongusModEntities.CREWMATE_CYAN.get(), CrewmateCyanRenderer::new);
+		event.registerEntityRenderer(AmongusModEntities.CREWMATE_PURPLE.get(), CrewmatePurpleRenderer::new);
+		event.registerEntityRenderer(AmongusModEntities.CREWMATE_ORANGE.get(), CrewmateOrangeRenderer::new);
 	}
 }

@@ -5,12 +5,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.mcreator.amongus.world.features.AirshipFeature;
+import net.mcreator.amongus.world.features.ImpostorPlaneFeature;
 import net.mcreator.amongus.world.features.MegamoguspodFeature;
 import net.mcreator.amongus.world.features.MegaspawnerFeature;
 import net.mcreator.amongus.world.features.MogustempleFeature;
 import net.mcreator.amongus.world.features.MotherMogusShrineFeature;
 import net.mcreator.amongus.world.features.OceanMogusFeature;
 import net.mcreator.amongus.world.features.PoluslavapoolFeature;
+import net.mcreator.amongus.world.features.SustueFeature;
 import net.mcreator.amongus.world.features.ores.ImposteriteOreFeature;
 import net.mcreator.amongus.world.features.ores.PolusCoalFeature;
 import net.mcreator.amongus.world.features.ores.PolusDiamondFeature;
@@ -94,6 +97,12 @@ public class AmongusModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, PoluslavapoolFeature.GENERATE_BIOMES, PoluslavapoolFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> MEGASPAWNER = register("megaspawner", MegaspawnerFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, MegaspawnerFeature.GENERATE_BIOMES, MegaspawnerFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> AIRSHIP = register("airship", AirshipFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AirshipFeature.GENERATE_BIOMES, AirshipFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> IMPOSTOR_PLANE = register("impostor_plane", ImpostorPlaneFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, ImpostorPlaneFeature.GENERATE_BIOMES, ImpostorPlaneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SUSTUE = register("sustue", SustueFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, SustueFeature.GENERATE_BIOMES, SustueFeature::placedFeature));
 
 	/**
 	 * Placements are kept in field order, which is also the order they are appended within each

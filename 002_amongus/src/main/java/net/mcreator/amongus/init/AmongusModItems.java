@@ -13,13 +13,17 @@ import net.mcreator.amongus.item.BSGFuelItem;
 import net.mcreator.amongus.item.BakedSusPotatoItem;
 import net.mcreator.amongus.item.BigSussinGunGoldItem;
 import net.mcreator.amongus.item.BigSussinGunItem;
+import net.mcreator.amongus.item.BloodItem;
 import net.mcreator.amongus.item.BulletItem;
 import net.mcreator.amongus.item.CookedcrewmeatItem;
+import net.mcreator.amongus.item.CrewBoneItem;
 import net.mcreator.amongus.item.CrewmeatItem;
+import net.mcreator.amongus.item.EmergencyButtonItem;
 import net.mcreator.amongus.item.GodOfTasksItem;
 import net.mcreator.amongus.item.GodOfTasksOGItem;
 import net.mcreator.amongus.item.HaloHatItem;
 import net.mcreator.amongus.item.HeadphonesItem;
+import net.mcreator.amongus.item.HostthemeItem;
 import net.mcreator.amongus.item.ImposteriteArmorItem;
 import net.mcreator.amongus.item.ImposteriteAxeItem;
 import net.mcreator.amongus.item.ImposteriteHoeItem;
@@ -31,6 +35,7 @@ import net.mcreator.amongus.item.ImposteriteSwordItem;
 import net.mcreator.amongus.item.KnifeItem;
 import net.mcreator.amongus.item.MegaMogusHatItem;
 import net.mcreator.amongus.item.MegaMogusOgthemeItem;
+import net.mcreator.amongus.item.MegalomungusdiscItem;
 import net.mcreator.amongus.item.MegamogusbossItem;
 import net.mcreator.amongus.item.PepperBoxRevolverItem;
 import net.mcreator.amongus.item.PistolItem;
@@ -53,6 +58,7 @@ import net.mcreator.amongus.item.SustaniumSwordItem;
 import net.mcreator.amongus.item.SustaniumingotItem;
 import net.mcreator.amongus.item.SusyBarItem;
 import net.mcreator.amongus.item.TabletItem;
+import net.mcreator.amongus.item.TaskItem;
 import net.mcreator.amongus.item.TheRaItem;
 import net.mcreator.amongus.item.TheraseyeItem;
 import net.mcreator.amongus.item.VentosItem;
@@ -151,6 +157,7 @@ public class AmongusModItems {
 	public static final RegistryObject<Item> MEGAMOGUSBOSS = REGISTRY.register("megamogusboss", () -> new MegamogusbossItem());
 	public static final RegistryObject<Item> GOD_OF_TASKS = REGISTRY.register("god_of_tasks", () -> new GodOfTasksItem());
 	public static final RegistryObject<Item> SIXFIFTEENEIGHTEEN = REGISTRY.register("sixfifteeneighteen", () -> new SixfifteeneighteenItem());
+	public static final RegistryObject<Item> HOSTTHEME = REGISTRY.register("hosttheme", () -> new HostthemeItem());
 	public static final RegistryObject<Item> VENT = block(AmongusModBlocks.VENT, AmongusModTabs.TAB_AMONGUS);
 	public static final RegistryObject<Item> SPACESHIPBLOCK = block(AmongusModBlocks.SPACESHIPBLOCK, AmongusModTabs.TAB_AMONGUS);
 	public static final RegistryObject<Item> SUSPICIOUS_STONE = block(AmongusModBlocks.SUSPICIOUS_STONE, AmongusModTabs.TAB_AMONGUS);
@@ -277,6 +284,7 @@ public class AmongusModItems {
 	public static final RegistryObject<Item> MEGA_MOGUS_OGTHEME = REGISTRY.register("mega_mogus_ogtheme", () -> new MegaMogusOgthemeItem());
 	public static final RegistryObject<Item> GOD_OF_TASKS_OG = REGISTRY.register("god_of_tasks_og", () -> new GodOfTasksOGItem());
 	public static final RegistryObject<Item> AMOOGCITY = REGISTRY.register("amoogcity", () -> new AmoogcityItem());
+	public static final RegistryObject<Item> MEGALOMUNGUSDISC = REGISTRY.register("megalomungusdisc", () -> new MegalomungusdiscItem());
 	/**
 	 * Eggs added after the tool block still choose their tab one by one. They don't follow their
 	 * position in the file.
@@ -290,6 +298,18 @@ public class AmongusModItems {
 	public static final RegistryObject<Item> CANDY_MOGUS = REGISTRY.register("candy_mogus_spawn_egg", () -> new ForgeSpawnEggItem(AmongusModEntities.CANDY_MOGUS, -26317, -1, new Item.Properties().m_41491_(AmongusModTabs.TAB_MOGUSES)));
 	public static final RegistryObject<Item> PUMPKINMOGUS = REGISTRY.register("pumpkinmogus_spawn_egg", () -> new ForgeSpawnEggItem(AmongusModEntities.PUMPKINMOGUS, -3381760, -16777216, new Item.Properties().m_41491_(AmongusModTabs.TAB_MOGUSES)));
 	public static final RegistryObject<Item> SUSNUGGET = REGISTRY.register("susnugget", () -> new SusnuggetItem());
+	/**
+	 * Each supplier runs during item registration, not when the class loads.
+	 */
+	public static final RegistryObject<Item> EMERGENCY_BUTTON = REGISTRY.register("emergency_button", () -> new EmergencyButtonItem());
+	/**
+	 * The RegistryObject is passed rather than its get() value, so ForgeSpawnEggItem resolves the
+	 * entity type lazily. The two ints are the egg's base and spot colours.
+	 */
+	public static final RegistryObject<Item> CREWMATE_SPAWN_EGG = REGISTRY.register("crewmate_spawn_egg", () -> new ForgeSpawnEggItem(AmongusModEntities.CREWMATE, -16724788, -154, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> TASK = REGISTRY.register("task", () -> new TaskItem());
+	public static final RegistryObject<Item> BLOOD = REGISTRY.register("blood", () -> new BloodItem());
+	public static final RegistryObject<Item> CREW_BONE = REGISTRY.register("crew_bone", () -> new CrewBoneItem());
 
 	/**
 	 * Helper for block items. The item takes its registry path from the block's id, so the two

@@ -29,6 +29,7 @@ import net.mcreator.amongus.client.model.ModelRWingsfixtest;
 import net.mcreator.amongus.client.model.ModelRamogusGold;
 import net.mcreator.amongus.client.model.ModelSBonnieMogus;
 import net.mcreator.amongus.client.model.ModelTraderV2;
+import net.mcreator.amongus.client.model.Modelcustom_model;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -79,5 +80,8 @@ public class AmongusModModels {
 		event.registerLayerDefinition(ModelRWings.LAYER_LOCATION, ModelRWings::createBodyLayer);
 		event.registerLayerDefinition(ModelFazmogus.LAYER_LOCATION, ModelFazmogus::createBodyLayer);
 		event.registerLayerDefinition(ModelGFMogus.LAYER_LOCATION, ModelGFMogus::createBodyLayer);
+		// The layer location is paired with its body-layer factory. Any renderer baking
+		// Modelcustom_model needs this registration first.
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
 	}
 }

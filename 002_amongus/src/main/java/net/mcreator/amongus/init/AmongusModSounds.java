@@ -88,8 +88,19 @@ public class AmongusModSounds {
 				new SoundEvent(new ResourceLocation("amongus", "amoguspolus")));
 		REGISTRY.put(new ResourceLocation("amongus", "amoogcity"),
 				new SoundEvent(new ResourceLocation("amongus", "amoogcity")));
+		REGISTRY.put(new ResourceLocation("amongus", "megalomungus"),
+				new SoundEvent(new ResourceLocation("amongus", "megalomungus")));
 		REGISTRY.put(new ResourceLocation("amongus", "plungershloopquiet"),
 				new SoundEvent(new ResourceLocation("amongus", "plungershloopquiet")));
+		REGISTRY.put(new ResourceLocation("amongus", "hosttheme"),
+				new SoundEvent(new ResourceLocation("amongus", "hosttheme")));
+		REGISTRY.put(new ResourceLocation("amongus", "amongus"),
+				new SoundEvent(new ResourceLocation("amongus", "amongus")));
+		REGISTRY.put(new ResourceLocation("amongus", "vent"), new SoundEvent(new ResourceLocation("amongus", "vent")));
+		REGISTRY.put(new ResourceLocation("amongus", "talking"),
+				new SoundEvent(new ResourceLocation("amongus", "talking")));
+		REGISTRY.put(new ResourceLocation("amongus", "joinningcrewmate"),
+				new SoundEvent(new ResourceLocation("amongus", "joinningcrewmate")));
 	}
 
 	/**

@@ -1,0 +1,14 @@
+package net.mcreator.amongus.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; PotionRecipieBrewingRecipe brews it into the sus potion.
+ */
+public class BloodItem extends Item {
+	public BloodItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.amongus.block;
+
+import net.mcreator.amongus.init.AmongusModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CrewmateBlock extends Block {
+	public CrewmateBlock() {
+		super(BlockBehaviour.Properties.of(Material.WOOL).sound(SoundType.WOOL).strength(0.8f, 0.8f).noOcclusion());
+	}
+
+	/**
+	 * Called from AmongusModBlocks.ClientSideHandler at client setup; the model has see-through parts.
+	 */
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AmongusModBlocks.CREWMATE.get(), renderType -> renderType == RenderType.cutout());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.amongus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SpaceshipblocklightblueBlock extends Block {
+	public SpaceshipblocklightblueBlock() {
+		super(BlockBehaviour.Properties.of(Material.METAL).sound(SoundType.METAL).strength(3f, 6f));
+	}
+}

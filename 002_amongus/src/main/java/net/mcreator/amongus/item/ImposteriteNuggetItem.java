@@ -1,0 +1,11 @@
+package net.mcreator.amongus.item;
+
+import net.mcreator.amongus.init.AmongusModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ImposteriteNuggetItem extends Item {
+	public ImposteriteNuggetItem() {
+		super(new Item.Properties().m_41491_(AmongusModTabs.TAB_AMONGUS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.amongus.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the amongus:ocean_mogus template on the ocean floor of the ocean biomes, only in the
+ * overworld.
+ */
+public class OceanMogusFeature extends Feature<NoneFeatureConfiguration> {
+	public static OceanMogusFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run once before placedFeature(); until then all three statics are null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new OceanMogusFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("amongus:ocean_mogus", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("amongus:ocean_mogus", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ocean"), new ResourceLocation("deep_ocean"), new ResourceLocation("cold_ocean"),
+			new ResourceLocation("deep_cold_ocean"), new ResourceLocation("lukewarm_ocean"), new ResourceLocation("deep_lukewarm_ocean"),
+			new ResourceLocation("warm_ocean"), new ResourceLocation("frozen_ocean"), new ResourceLocation("deep_frozen_ocean"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public OceanMogusFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean success = false;
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// Cached after the first successful lookup; a failed lookup is tried again on the next call.
+		if (template == null)
+			template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("amongus", "ocean_mogus"));
+		if (template == null)
+			return false;
+		// 250 of 1,000,000 draws pass, a 1 in 4,000 chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 250) {
+			int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+			int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+			// One below the OCEAN_FLOOR_WG height, so the base sits one block into the floor.
+			int y = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+			BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+			if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+					.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+				success = true;
+		}
+		return success;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the library's com.mojang.brigadier.builder.LiteralArgumentBuilder (Brigadier): plain own code, not the library's.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+
+/** A command word and what it runs. */
+public class LiteralArgumentBuilder<S> {
+	private final String literal;
+	private Command<S> command;
+
+	protected LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	public LiteralArgumentBuilder<S> executes(Command<S> command) {
+		this.command = command;
+		return this;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's net.minecraft.core.particles.ParticleType (Minecraft 1.18.2): plain own code, not the game's.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	/** Whether the particle is shown even past the usual distance limit. */
+	public boolean getOverrideLimiter() {
+		return overrideLimiter;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's net.minecraft.world.entity.PathfinderMob (Minecraft 1.18.2): plain own code, not the game's.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

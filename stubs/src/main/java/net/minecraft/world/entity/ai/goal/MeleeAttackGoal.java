@@ -1,0 +1,26 @@
+// Stand-in for the game's net.minecraft.world.entity.ai.goal.MeleeAttackGoal (Minecraft 1.18.2): plain own code, not the game's.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	public final PathfinderMob mob;
+	public final double speedModifier;
+	public final boolean followingTargetEvenIfNotSeen;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
+	}
+
+	/** Squared reach against the target. */
+	protected double m_6639_(LivingEntity target) {
+		return mob.m_20205_() * 2.0F * mob.m_20205_() * 2.0F + target.m_20205_();
+	}
+
+	public double getAttackReachSqr(LivingEntity target) {
+		return m_6639_(target);
+	}
+}

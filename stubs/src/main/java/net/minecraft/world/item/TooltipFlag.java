@@ -1,0 +1,15 @@
+// Stand-in for the game's net.minecraft.world.item.TooltipFlag (Minecraft 1.18.2): plain own code, not the game's.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	boolean isAdvanced();
+
+	enum Default implements TooltipFlag {
+		NORMAL, ADVANCED;
+
+		@Override
+		public boolean isAdvanced() {
+			return this == ADVANCED;
+		}
+	}
+}

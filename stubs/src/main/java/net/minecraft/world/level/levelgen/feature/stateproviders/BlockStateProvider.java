@@ -1,0 +1,17 @@
+// Stand-in for the game's net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider (Minecraft 1.18.2): plain own code, not the game's.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Gives the block state to place; here always the one given. */
+public class BlockStateProvider {
+	public final BlockState state;
+
+	private BlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	public static BlockStateProvider m_191384_(BlockState state) {
+		return new BlockStateProvider(state);
+	}
+}

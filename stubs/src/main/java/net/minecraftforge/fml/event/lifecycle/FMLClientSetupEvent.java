@@ -1,0 +1,5 @@
+// Stand-in for the loader's net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent (Forge 40): plain own code, not the loader's.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
