@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The game's sounds that the mod looks up by id, registered under those ids. */
 public class SoundEvents {
 	static {
-		for (String id : new String[]{"entity.generic.hurt", "entity.generic.death", "block.honey_block.hit", "item.armor.equip_generic"}) {
+		for (String id : new String[] {"entity.generic.hurt", "entity.generic.death", "block.honey_block.hit", "item.armor.equip_generic", "entity.arrow.shoot"}) {
 			ResourceLocation location = new ResourceLocation(id);
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
 		}

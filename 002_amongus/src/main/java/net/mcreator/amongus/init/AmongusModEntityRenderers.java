@@ -38,6 +38,7 @@ import net.mcreator.amongus.client.renderer.GreenMogusRenderer;
 import net.mcreator.amongus.client.renderer.GreyMiniCrewmateRenderer;
 import net.mcreator.amongus.client.renderer.GreyMogusRenderer;
 import net.mcreator.amongus.client.renderer.HeadlessMogusRenderer;
+import net.mcreator.amongus.client.renderer.HostposterRenderer;
 import net.mcreator.amongus.client.renderer.LimeMiniCrewmateRenderer;
 import net.mcreator.amongus.client.renderer.LimeMogusRenderer;
 import net.mcreator.amongus.client.renderer.MaroonMiniCrewmateRenderer;
@@ -130,6 +131,7 @@ public class AmongusModEntityRenderers {
 		event.registerEntityRenderer(AmongusModEntities.VENTITITY.get(), VentitityRenderer::new);
 		event.registerEntityRenderer(AmongusModEntities.OVERWORLD_VENTITY.get(), OverworldVentityRenderer::new);
 		event.registerEntityRenderer(AmongusModEntities.END_VENTITY.get(), EndVentityRenderer::new);
+		event.registerEntityRenderer(AmongusModEntities.HOSTPOSTER.get(), HostposterRenderer::new);
 		// Each mini crewmate has its own renderer class, separate from the full-size set. Pairing
 		// is by exact registry field, so swapping two lines draws one entity with the other's
 		// model and texture.

@@ -8,6 +8,7 @@ import net.mcreator.amongus.item.AmogiumPickaxeItem;
 import net.mcreator.amongus.item.AmogiumShovelItem;
 import net.mcreator.amongus.item.AmogiumSwordItem;
 import net.mcreator.amongus.item.AmogiumingotItem;
+import net.mcreator.amongus.item.AmonguspotionItem;
 import net.mcreator.amongus.item.AmoogcityItem;
 import net.mcreator.amongus.item.BSGFuelItem;
 import net.mcreator.amongus.item.BakedSusPotatoItem;
@@ -47,6 +48,7 @@ import net.mcreator.amongus.item.SixfifteeneighteenItem;
 import net.mcreator.amongus.item.SlothiumArmorItem;
 import net.mcreator.amongus.item.SlothiumIngotItem;
 import net.mcreator.amongus.item.SlothiumSwordItem;
+import net.mcreator.amongus.item.SuperamonguspotioItem;
 import net.mcreator.amongus.item.SusPotatoItem;
 import net.mcreator.amongus.item.SusnuggetItem;
 import net.mcreator.amongus.item.SustaniumArmorItem;
@@ -192,6 +194,8 @@ public class AmongusModItems {
 	public static final RegistryObject<Item> SUSY_BAR = REGISTRY.register("susy_bar", () -> new SusyBarItem());
 	public static final RegistryObject<Item> SUS_POTATO = REGISTRY.register("sus_potato", () -> new SusPotatoItem());
 	public static final RegistryObject<Item> BAKED_SUS_POTATO = REGISTRY.register("baked_sus_potato", () -> new BakedSusPotatoItem());
+	public static final RegistryObject<Item> AMONGUSPOTION = REGISTRY.register("amonguspotion", () -> new AmonguspotionItem());
+	public static final RegistryObject<Item> SUPERAMONGUSPOTIO = REGISTRY.register("superamonguspotio", () -> new SuperamonguspotioItem());
 	/**
 	 * Spawn eggs use ForgeSpawnEggItem with a supplier for the entity, not the entity type itself.
 	 * AmongusModEntities can then be registered on its own schedule, because the type is only

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Starts the game: loads the mod and its server, prints each registry's entries of the mod, exits. */
+/** Starts the game: loads the mod and its server, prints each registry's entries of the mod. */
 public class Main {
 	public static void main(String[] args) {
 		ModLoader.boot();
@@ -23,6 +23,5 @@ public class Main {
 			}
 			System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids);
 		}
-		System.exit(0);
 	}
 }

@@ -1,8 +1,10 @@
 // Stand-in for the loader's net.minecraftforge.network.simple.SimpleChannel (Forge 40): plain own code, not the loader's.
 package net.minecraftforge.network.simple;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -40,6 +42,11 @@ public class SimpleChannel {
 		Message<M> message = new Message<>(index, type, encoder, decoder, handler);
 		byIndex.put(index, message);
 		byType.put(type, message);
+	}
+
+	/** The message classes registered on this channel. */
+	public Set<Class<?>> getMessageTypes() {
+		return Collections.unmodifiableSet(byType.keySet());
 	}
 
 	/** Runs the handler on the server with the client player's server player as sender. */
