@@ -136,7 +136,7 @@ class ImpostorAndCrewmatesTest {
 		c.m_7292_(new MobEffectInstance(AmongusModMobEffects.SUSSY.get(), 30, 0));
 		Map<MobEffect, Integer> amp = Map.of(MobEffects.f_19611_, 0, MobEffects.f_19590_, 0, MobEffects.f_19612_, 0, MobEffects.f_19596_, 1);
 		for (int i = 0; i < 25; i++) {
-			c.m_8119_();
+			c.tick();
 			for (Map.Entry<MobEffect, Integer> e : amp.entrySet()) {
 				assertEquals(e.getValue(), c.getEffect(e.getKey()).getAmplifier());
 				assertTrue(c.getEffect(e.getKey()).getDuration() >= 19);
@@ -144,7 +144,7 @@ class ImpostorAndCrewmatesTest {
 		}
 		assertTrue(c.isSprinting());
 		for (int i = 0; i < 30; i++)
-			c.m_8119_();
+			c.tick();
 		assertFalse(c.m_21023_(AmongusModMobEffects.SUSSY.get()));
 		amp.keySet().forEach(e -> assertFalse(c.m_21023_(e)));
 	}

@@ -162,7 +162,7 @@ class ItemsTest {
 		p.getFoodData().setFoodLevel(foodLevel);
 		use(p, food, 2);
 		for (int i = 0; i < 100 && p.isUsingItem(); i++)
-			p.m_8119_();
+			p.tick();
 		return p;
 	}
 

@@ -52,7 +52,7 @@ class MobsTest {
 			assertTrue(m.m_6469_(DamageSource.playerAttack(p), 1));
 			m.move(MoverType.SELF, new Vec3(1, 0, 0));
 			for (int i = 0; i < 5; i++)
-				m.m_8119_();
+				m.tick();
 			assertTrue(m.isAlive());
 			List<Level.PlayedSound> sounds = level.sounds.subList(before, level.sounds.size());
 			assertFalse(sounds.isEmpty());
@@ -82,7 +82,7 @@ class MobsTest {
 		assertFalse(h.m_6469_(DamageSource.f_19315_, 10));
 		assertFalse(h.m_6469_(DamageSource.f_19312_, 10));
 		assertTrue(h.m_6469_(DamageSource.playerAttack(p), 25));
-		h.m_8119_();
+		h.tick();
 		assertEquals(0.5f, bar.getProgress());
 		h.m_6469_(DamageSource.playerAttack(p), 100);
 		assertTrue(h.isRemoved());
@@ -98,11 +98,11 @@ class MobsTest {
 		BlockPos pos = new BlockPos(5100, 64, 0);
 		SpringBonnieMogusEntity b = AmongusModEntities.SPRING_BONNIE_MOGUS.get().spawn(level, pos, MobSpawnType.MOB_SUMMONED);
 		for (int i = 0; i < 3; i++)
-			b.m_8119_();
+			b.tick();
 		assertEquals(20, b.m_21223_());
 		level.setBlock(pos, Blocks.WATER.m_49966_(), 3);
 		for (int i = 0; i < 3; i++)
-			b.m_8119_();
+			b.tick();
 		assertEquals(17, b.m_21223_());
 	}
 }

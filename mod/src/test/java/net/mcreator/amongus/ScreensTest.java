@@ -78,7 +78,7 @@ class ScreensTest {
 		use(p, AmongusModBlocks.VENT.get(), new BlockPos(300, 64, 300));
 		use(p, AmongusModBlocks.VENT_OPEN.get(), new BlockPos(320, 70, 290));
 		assertInstanceOf(VentgooeyScreen.class, MC.screen);
-		assertInstanceOf(VentgooeyMenu.class, p.f_36096_);
+		assertInstanceOf(VentgooeyMenu.class, p.containerMenu);
 		button("Location 1").onPress();
 		at(p, 300, 64, 300);
 		button("Location 2").onPress();
@@ -92,7 +92,7 @@ class ScreensTest {
 		assertEquals(0, data.m_128459_("plus"));
 		button("Back").onPress();
 		assertNull(MC.screen);
-		assertSame(p.f_36095_, p.f_36096_);
+		assertSame(p.inventoryMenu, p.containerMenu);
 		ModLoader.server().getCommands().performCommand(p.createCommandSourceStack(), "/nbtclear");
 		assertFalse(data.m_128471_("1.0") || data.m_128471_("2.0"));
 		use(p, AmongusModBlocks.VENT.get(), new BlockPos(330, 64, 330));
@@ -151,7 +151,7 @@ class ScreensTest {
 		p.setItemInHand(InteractionHand.MAIN_HAND, tablet);
 		tablet.use(p.f_19853_, p, InteractionHand.MAIN_HAND);
 		assertInstanceOf(TabletterminalstorageScreen.class, MC.screen);
-		assertInstanceOf(TabletterminalstorageMenu.class, p.f_36096_);
+		assertInstanceOf(TabletterminalstorageMenu.class, p.containerMenu);
 		NetworkHooks.openGui(p, new MenuProvider() {
 			public Component getDisplayName() {
 				return new TextComponent("Loading");
@@ -162,7 +162,7 @@ class ScreensTest {
 			}
 		}, BlockPos.f_121853_);
 		assertInstanceOf(LoadingguiScreen.class, MC.screen);
-		assertInstanceOf(LoadingguiMenu.class, MC.f_91074_.f_36096_);
+		assertInstanceOf(LoadingguiMenu.class, MC.f_91074_.containerMenu);
 	}
 
 	// Job 18: a value set and synced on the server reaches the client copy; other players keep their own

@@ -1,5 +1,4 @@
-// Stand-in for the loader's net.minecraftforge.fml.ModLoader (Forge 40): plain own code, not the loader's; it also
-// starts the integrated server, as the game's client does.
+// Stand-in for the loader's net.minecraftforge.fml.ModLoader (Forge 40): plain own code, not the loader's.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

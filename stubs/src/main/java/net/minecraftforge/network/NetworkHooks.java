@@ -39,13 +39,13 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.createMenu(id, player.getInventory(), player);
 		if (menu == null)
 			return;
-		player.f_36096_ = menu;
+		player.containerMenu = menu;
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client == null || client.serverPlayer != player)
 			return;
 		MenuType type = menu.getType();
 		AbstractContainerMenu clientMenu = type.create(id, client.getInventory(), new FriendlyByteBuf(extra.copy()));
-		client.f_36096_ = clientMenu;
+		client.containerMenu = clientMenu;
 		MenuScreens.openScreen(type, clientMenu, provider.getDisplayName());
 	}
 }

@@ -70,8 +70,8 @@ public class RamogusEntity extends Monster {
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	public void tick() {
+		super.tick();
 		RamogusOnEntityTickUpdateProcedure.execute();
 		RamogusentitytickProcedure.execute();
 	}

@@ -66,8 +66,8 @@ public class SpringBonnieMogusEntity extends PathfinderMob {
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	public void tick() {
+		super.tick();
 		SpringbonwaterProcedure.execute(this);
 	}
 

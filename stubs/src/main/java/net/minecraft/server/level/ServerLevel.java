@@ -83,6 +83,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void tick() {
 		for (Entity entity : new ArrayList<>(getEntities()))
 			if (!entity.isRemoved() && entity.f_19853_ == this)
-				entity.m_8119_();
+				entity.tick();
 	}
 }

@@ -169,7 +169,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return null;
 	}
 
-	public void m_8119_() {
+	public void tick() {
 		baseTick();
 	}
 

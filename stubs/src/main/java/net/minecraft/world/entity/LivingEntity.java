@@ -185,8 +185,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	public void tick() {
+		super.tick();
 		if (f_19853_.m_5776_() || isRemoved())
 			return;
 		tickEffects();

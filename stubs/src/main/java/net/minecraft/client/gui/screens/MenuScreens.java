@@ -31,7 +31,7 @@ public class MenuScreens {
 			return null;
 		Minecraft minecraft = Minecraft.m_91087_();
 		Screen screen = constructor.create(menu, minecraft.f_91074_.getInventory(), title);
-		minecraft.f_91074_.f_36096_ = menu;
+		minecraft.f_91074_.containerMenu = menu;
 		minecraft.setScreen(screen);
 		return screen;
 	}

@@ -25,8 +25,8 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
-	public final InventoryMenu f_36095_ = new InventoryMenu(this);
-	public AbstractContainerMenu f_36096_ = f_36095_;
+	public final InventoryMenu inventoryMenu = new InventoryMenu(this);
+	public AbstractContainerMenu containerMenu = inventoryMenu;
 
 	public Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -77,7 +77,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		f_36096_ = f_36095_;
+		containerMenu = inventoryMenu;
 	}
 
 	@Override
@@ -99,8 +99,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	public void tick() {
+		super.tick();
 		cooldowns.tick();
 	}
 }

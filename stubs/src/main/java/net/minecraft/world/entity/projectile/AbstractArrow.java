@@ -53,8 +53,8 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	public void tick() {
+		super.tick();
 		if (inGround || f_19853_.m_5776_())
 			return;
 		Vec3 motion = getDeltaMovement();

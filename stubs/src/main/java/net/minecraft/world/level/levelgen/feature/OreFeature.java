@@ -25,9 +25,9 @@ public class OreFeature extends Feature<OreConfiguration> {
 		Random random = context.m_159776_();
 		BlockPos pos = context.m_159777_();
 		boolean placed = false;
-		for (int i = 0; i < context.m_159778_().size; i++) {
+		for (int i = 0; i < context.config().size; i++) {
 			BlockState here = level.m_8055_(pos);
-			for (OreConfiguration.TargetBlockState target : context.m_159778_().targetStates) {
+			for (OreConfiguration.TargetBlockState target : context.config().targetStates) {
 				if (target.target().m_7715_(here, random)) {
 					placed |= level.setBlock(pos, target.state(), 2);
 					break;
