@@ -86,8 +86,9 @@ class BlocksAndWorldTest {
 		for (int i = 0; i < ores.size(); i++) {
 			String[] o = ores.get(i).split(" ");
 			var placed = PlacementUtils.PLACED_FEATURES.get(id(o[0]));
-			for (String b : List.of("frigidtundra", "frigid_plains"))
-				assertEquals(!o[0].equals("imposterite_ore"), ModLoader.biomeGeneration(id(b)).getFeatures(Decoration.UNDERGROUND_ORES).contains(placed), o[0]);
+			for (String b : List.of("amongus:frigidtundra", "amongus:frigid_plains", "end_highlands"))
+				assertEquals(b.startsWith("end") || !o[0].equals("imposterite_ore"),
+						ModLoader.biomeGeneration(new ResourceLocation(b)).getFeatures(Decoration.UNDERGROUND_ORES).contains(placed), o[0] + " in " + b);
 			BlockPos pos = new BlockPos(3000 + 4 * i, 10, 3000);
 			for (String dim : List.of(o[3], o[1])) {
 				level(dim).setBlock(pos, block(o[2]).m_49966_(), 2);
@@ -126,8 +127,8 @@ class BlocksAndWorldTest {
 			assertTrue(cf.place(level(f[1]), first, pos), f[0]);
 			for (String dim : List.of(f[1], other))
 				assertEquals(dim.equals(f[1]) ? 1 : 0, IntStream.range(Level.MIN_Y, Level.MAX_Y).filter(y -> level(dim).m_8055_(new BlockPos(x, y, 5000)).is(marker)).count(), f[0]);
-			for (String b : List.of("frigidtundra", "frigid_plains"))
-				assertEquals(!f[0].equals("ocean_mogus") && (!f[0].equals("poluslavapool") || b.equals("frigidtundra")), ModLoader.biomeGeneration(id(b))
+			for (String b : List.of("amongus:frigidtundra", "amongus:frigid_plains", "deep_ocean"))
+				assertEquals(f[0].equals("ocean_mogus") ? b.endsWith("ocean") : !f[0].equals("poluslavapool") || b.endsWith("frigidtundra"), ModLoader.biomeGeneration(new ResourceLocation(b))
 						.getFeatures(f[0].equals("mother_mogus_shrine") ? Decoration.UNDERGROUND_STRUCTURES : Decoration.SURFACE_STRUCTURES).contains(PlacementUtils.PLACED_FEATURES.get(id(f[0]))), f[0]);
 		}
 	}
