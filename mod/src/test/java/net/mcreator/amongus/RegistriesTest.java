@@ -1,5 +1,6 @@
 package net.mcreator.amongus;
 
+import static net.mcreator.amongus.BlocksAndWorldTest.id;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.List;
 
 import net.mcreator.amongus.enchantment.EssenceofSusEnchantment;
 import net.mcreator.amongus.entity.CrewmateEntity;
-import net.mcreator.amongus.init.AmongusModFeatures;
 import net.mcreator.amongus.init.AmongusModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -41,10 +41,6 @@ class RegistriesTest {
 	@BeforeAll
 	static void boot() {
 		ModLoader.boot();
-	}
-
-	static ResourceLocation id(String path) {
-		return new ResourceLocation("amongus", path);
 	}
 
 	// Job 13: every egg, used by a player on a block, spawns its own entity type (and is used up).

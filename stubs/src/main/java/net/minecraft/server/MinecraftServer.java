@@ -99,10 +99,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return Collections.unmodifiableCollection(levels.values());
-	}
-
 	public StructureManager getStructureManager() {
 		return structureManager;
 	}

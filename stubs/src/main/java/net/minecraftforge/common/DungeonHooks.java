@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.world.entity.EntityType;
 
@@ -16,15 +15,5 @@ public class DungeonHooks {
 		if (rarity < 0)
 			throw new IllegalArgumentException("Rarity must be >= 0");
 		return MOBS.merge(type, rarity, Integer::sum);
-	}
-
-	/** Picks a type with probability proportional to its weight; null when none was added. */
-	public static synchronized EntityType<?> getRandomDungeonMob(Random random) {
-		int total = MOBS.values().stream().mapToInt(Integer::intValue).sum();
-		int pick = total > 0 ? random.nextInt(total) : 0;
-		for (Map.Entry<EntityType<?>, Integer> e : MOBS.entrySet())
-			if ((pick -= e.getValue()) < 0)
-				return e.getKey();
-		return null;
 	}
 }

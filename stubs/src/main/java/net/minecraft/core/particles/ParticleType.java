@@ -9,9 +9,4 @@ public class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<
 	protected ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
 	}
-
-	/** Whether the particle is shown even past the usual distance limit. */
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
-	}
 }

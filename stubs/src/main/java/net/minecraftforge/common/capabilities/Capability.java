@@ -14,8 +14,4 @@ public class Capability<T> {
 	public String toString() {
 		return "Capability[" + name + "]";
 	}
-
-	public boolean isRegistered() {
-		return registered;
-	}
 }

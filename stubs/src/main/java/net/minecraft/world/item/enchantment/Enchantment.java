@@ -17,10 +17,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return rarity;
 	}
 
-	public int getMaxLevel() {
-		return 1;
-	}
-
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 

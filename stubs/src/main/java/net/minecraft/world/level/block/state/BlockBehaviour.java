@@ -36,18 +36,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return material;
 	}
 
-	public float getDestroyTime() {
-		return destroyTime;
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
-	public SoundType getSoundType(BlockState state) {
-		return soundType;
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return requiresCorrectToolForDrops;
 	}
