@@ -14,6 +14,8 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -44,7 +46,8 @@ class BlocksAndWorldTest {
 		return new ResourceLocation("amongus", path);
 	}
 
-	// Job 14: each block is registered, placed by its item and broken; the seven cutout layers are set.
+	// Job 14: each block is registered, placed by its item (one item places one block) and broken, dropping what
+	// its loot table names; the seven cutout layers are set.
 	@Test
 	void blocksPlaceFromTheirItemsAndBreak() throws Exception {
 		ServerPlayer p = ModLoader.server().addPlayer("Builder");
@@ -59,13 +62,18 @@ class BlocksAndWorldTest {
 			assertSame(b, item.getBlock());
 			BlockPos ground = new BlockPos(200 + 2 * n++, 60, 200);
 			l.setBlock(ground, Blocks.f_50069_.m_49966_(), 3);
-			ItemStack s = new ItemStack(item, 2);
+			ItemStack s = new ItemStack(item, 1);
 			p.setItemInHand(InteractionHand.MAIN_HAND, s);
-			s.useOn(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(ground.m_123341_(), 61, ground.m_123343_()), Direction.UP, ground, false)));
+			UseOnContext onGround = new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(ground.m_123341_(), 61, ground.m_123343_()), Direction.UP, ground, false));
+			s.useOn(onGround);
 			BlockPos placed = ground.relative(Direction.UP);
 			assertSame(b, l.m_8055_(placed).m_60734_(), f.getName());
-			assertEquals(1, s.getCount());
+			assertTrue(s.isEmpty());
+			List<Entity> before = List.copyOf(l.getEntities());
 			assertTrue(l.destroyBlock(placed, true));
+			assertTrue(l.m_8055_(placed).isAir());
+			assertEquals(List.of(item), l.getEntities().stream().filter(e -> !before.contains(e)).map(e -> ((ItemEntity) e).getItem().getItem()).toList());
+			s.useOn(onGround);
 			assertTrue(l.m_8055_(placed).isAir());
 		}
 		assertEquals(27, n);

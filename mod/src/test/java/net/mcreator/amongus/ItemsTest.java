@@ -36,7 +36,7 @@ class ItemsTest {
 	static ItemStack use(ServerPlayer p, String id, int count) {
 		ItemStack s = new ItemStack(item(id), count);
 		p.getInventory().items.set(p.getInventory().selected, s);
-		s.use(p.getLevel(), p, InteractionHand.MAIN_HAND);
+		p.gameMode.useItem(p, p.getLevel(), s, InteractionHand.MAIN_HAND);
 		return s;
 	}
 
@@ -87,23 +87,34 @@ class ItemsTest {
 	static final String[] GUNS = { "pistol bullet PistolEntity", "big_sussin_gun bsg_fuel BigSussinGunEntity",
 			"big_sussin_gun_gold bsg_fuel BigSussinGunGoldEntity", "pepper_box_revolver powderball PepperBoxRevolverEntity", "the_ra theraseye TheRaEntity" };
 
-	// Job 9: each gun fires its own projectile and uses one ammunition; the revolver's procedure runs.
+	// Job 9: each gun fires its own projectile and uses one ammunition; the last round fires once, then nothing;
+	// the revolver's procedure runs, and while on cooldown it fires nothing.
 	@Test
 	void gunsFireTheirProjectileUsingOneAmmo() {
 		ServerPlayer p = ModLoader.server().addPlayer("Gunner");
 		for (String g : GUNS) {
 			String[] v = g.split(" ");
-			ItemStack ammo = new ItemStack(item(v[1]), 3);
+			ItemStack ammo = new ItemStack(item(v[1]), 1);
 			p.getInventory().items.set(9, ammo);
 			p.getLevel().particles.clear();
 			List<Entity> shot = fire(p, v[0]);
 			assertEquals(1, shot.size(), g);
 			assertEquals(v[2], shot.get(0).getClass().getSimpleName());
 			assertSame(p, ((Projectile) shot.get(0)).getOwner());
-			assertEquals(2, ammo.getCount());
+			assertTrue(ammo.isEmpty());
 			boolean revolver = v[0].startsWith("pepper");
 			assertEquals(revolver, p.m_36335_().isOnCooldown(item(v[0])));
 			assertEquals(revolver, p.getLevel().particles.containsAll(List.of(ParticleTypes.f_123762_, ParticleTypes.f_123755_)));
+			if (revolver) {
+				p.getInventory().items.set(10, new ItemStack(item(v[1])));
+				assertTrue(fire(p, v[0]).isEmpty());
+				for (int i = 0; i < 40; i++)
+					p.tick();
+				assertEquals(1, fire(p, v[0]).size());
+				for (int i = 0; i < 40; i++)
+					p.tick();
+			}
+			assertTrue(fire(p, v[0]).isEmpty(), g);
 		}
 	}
 

@@ -185,8 +185,8 @@ public class AmongusModEntities {
 					.setCustomClientFactory(TanMogusEntity::new).m_20699_(0.6f, 1f));
 	/**
 	 * GHOST_MOGUS is AMBIENT rather than CREATURE, so it counts against a different spawn cap than
-	 * the other color variants. It also calls m_20719_. Only six entries do: this one, RAMOGUS,
-	 * GOLDEN_FREDDY_MOGUS, SPRING_BONNIE_MOGUS, MINI_GHOST_MOGUS and BADTIME_MOGUSSTATIONARY. When
+	 * the other color variants. It also calls m_20719_. Only seven entries do: this one, RAMOGUS,
+	 * GOLDEN_FREDDY_MOGUS, SPRING_BONNIE_MOGUS, MINI_GHOST_MOGUS, BADTIME_MOGUSSTATIONARY and AMONGUS. When
 	 * copying an entry to make a new type, keep or drop that call deliberately.
 	 */
 	public static final RegistryObject<EntityType<GhostMogusEntity>> GHOST_MOGUS = register("ghost_mogus",
@@ -339,7 +339,7 @@ public class AmongusModEntities {
 			EntityType.Builder.<BigSussinGunGoldEntity>m_20704_(BigSussinGunGoldEntity::new, MobCategory.MISC).setCustomClientFactory(BigSussinGunGoldEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * BADTIME_MOGUSSTATIONARY is MONSTER with (0.6f, 1.8f) and one of the six entries that call
+	 * BADTIME_MOGUSSTATIONARY is MONSTER with (0.6f, 1.8f) and one of the seven entries that call
 	 * m_20719_.
 	 */
 	public static final RegistryObject<EntityType<BadtimeMogusstationaryEntity>> BADTIME_MOGUSSTATIONARY = register("badtime_mogusstationary",
@@ -424,8 +424,8 @@ public class AmongusModEntities {
 		// concurrently with other mods' setup code.
 		event.enqueueWork(() -> {
 			// There is one call per mob type registered above, in the same order as the fields.
-			// The five projectile types (PISTOL, BIG_SUSSIN_GUN, PEPPER_BOX_REVOLVER, THE_RA,
-			// BIG_SUSSIN_GUN_GOLD) have no call here. A new mob type needs its init() added to
+			// The six projectile types (PISTOL, BIG_SUSSIN_GUN, PEPPER_BOX_REVOLVER, THE_RA,
+			// BIG_SUSSIN_GUN_GOLD, BLASTER_PROJECTILE) have no call here. A new mob type needs its init() added to
 			// this list as well as its field.
 			TraderMogusEntity.init();
 			MogusEntity.init();
@@ -505,7 +505,7 @@ public class AmongusModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// Every type above except the five MISC projectiles appears here exactly once, paired with
+		// Every type above except the six MISC projectiles appears here exactly once, paired with
 		// its own class's createAttributes(). A living entity type left out of this event has no
 		// attribute map and cannot be spawned, so a new mob needs a line here too.
 		event.put(TRADER_MOGUS.get(), TraderMogusEntity.createAttributes().m_22265_());

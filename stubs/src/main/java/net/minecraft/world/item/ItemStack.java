@@ -33,8 +33,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** Air once the stack is empty, as in the game. */
 	public Item m_41720_() {
-		return item == null ? Items.AIR : item;
+		return isEmpty() ? Items.AIR : item;
 	}
 
 	public Item getItem() {

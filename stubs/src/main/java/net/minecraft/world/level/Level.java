@@ -22,7 +22,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -79,9 +79,9 @@ public abstract class Level implements LevelAccessor {
 		BlockState state = m_8055_(pos);
 		if (state.isAir())
 			return false;
-		if (drop && !isClientSide && state.m_60734_().asItem() != Items.AIR)
-			addFreshEntity(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5,
-					new ItemStack(state.m_60734_())));
+		if (drop && !isClientSide)
+			for (ItemStack stack : Block.getDrops(state, random))
+				addFreshEntity(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 		return setBlock(pos, Blocks.AIR.m_49966_(), 3);
 	}
 

@@ -4,7 +4,6 @@ package net.minecraftforge.common.capabilities;
 /** One per capability type (by type name), so providers compare capabilities with ==. */
 public class Capability<T> {
 	private final String name;
-	boolean registered;
 
 	Capability(String name) {
 		this.name = name;
