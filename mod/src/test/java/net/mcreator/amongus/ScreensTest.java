@@ -24,6 +24,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -124,7 +125,7 @@ class ScreensTest {
 		assertEquals(1, v.hasdroppedintopolus);
 	}
 
-	// Polus shows (and works) only after the drop; Polus Drop only before it
+	// Polus shows (and works) only after the drop; Polus Drop only before it, also on the client's new player in another level
 	@Test
 	void polusButtonsFollowFlag() {
 		ServerPlayer p = ModLoader.server().addPlayer("polusFlag");
@@ -133,8 +134,11 @@ class ScreensTest {
 		assertFalse(drawn("Polus"));
 		button("Polus").onPress();
 		assertEquals(Level.f_46428_, p.f_19853_.m_46472_());
+		Player client = MC.f_91074_;
 		button("Polus Drop").onPress();
 		button("Overworld").onPress();
+		assertNotSame(client, MC.f_91074_);
+		use(p, AmongusModBlocks.TELEPORT_STATION.get(), new BlockPos(60, 64, 60));
 		assertTrue(drawn("Polus"));
 		assertFalse(drawn("Polus Drop"));
 		button("Polus Drop").onPress();
@@ -165,7 +169,8 @@ class ScreensTest {
 		assertInstanceOf(LoadingguiMenu.class, MC.f_91074_.containerMenu);
 	}
 
-	// Job 18: a value set and synced on the server reaches the client copy; other players keep their own
+	// Job 18: a value set and synced on the server reaches the client copy; other players keep their own;
+	// the values survive a respawn and leaving and joining again, and reach the client's new player each time
 	@Test
 	void variablesSync() {
 		ServerPlayer other = ModLoader.server().addPlayer("syncOther");
@@ -176,6 +181,16 @@ class ScreensTest {
 		assertEquals(0, vars(other).Polus_X);
 		vars(other).Polus_X = 5;
 		vars(other).syncPlayerVariables(other);
+		assertEquals(77, vars(MC.f_91074_).Polus_X);
+		p.m_6469_(DamageSource.GENERIC, 1000);
+		ServerPlayer respawned = ModLoader.server().respawn(p);
+		assertEquals(77, vars(respawned).Polus_X);
+		assertSame(respawned, MC.f_91074_.serverPlayer);
+		assertEquals(77, vars(MC.f_91074_).Polus_X);
+		ModLoader.server().removePlayer(respawned);
+		ServerPlayer back = ModLoader.server().addPlayer("syncUser");
+		assertEquals(77, vars(back).Polus_X);
+		assertSame(back, MC.f_91074_.serverPlayer);
 		assertEquals(77, vars(MC.f_91074_).Polus_X);
 	}
 

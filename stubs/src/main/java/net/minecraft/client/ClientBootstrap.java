@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class ClientBootstrap {
 	/**
 	 * Collects the model layers, then the renderer providers, and builds every renderer (one whose
-	 * layer was never registered throws); then particle providers. Players who join get a client copy, which follows them between levels.
+	 * layer was never registered throws); then particle providers. Players who join or respawn get a client copy, and a new one in each level they go to.
 	 */
 	public static void run(IEventBus modBus) {
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -12,6 +12,7 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** The client of the one JVM: its player and level (copies of the server player's), the open screen, the HUD. */
@@ -51,13 +52,15 @@ public class Minecraft {
 		f_91074_ = new LocalPlayer(level, serverPlayer);
 	}
 
-	/** The client copy follows its server player into the other level (keeping its own data). */
-	@SubscribeEvent
+	/**
+	 * When its server player goes to another level the client gets a new player there, before the
+	 * game's handlers of the change run (the server tells the client first).
+	 */
+	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
 		if (f_91074_ != null && event.getPlayer() == f_91074_.serverPlayer) {
 			level = new ClientLevel(event.getTo());
-			f_91074_.f_19853_ = level;
-			f_91074_.moveTo(f_91074_.serverPlayer.m_20185_(), f_91074_.serverPlayer.m_20186_(), f_91074_.serverPlayer.m_20189_(), f_91074_.serverPlayer.m_146908_(), f_91074_.serverPlayer.m_146909_());
+			f_91074_ = new LocalPlayer(level, f_91074_.serverPlayer);
 		}
 	}
 }

@@ -36,6 +36,15 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	public void put(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	/** The nested tag under the key; an empty one if there is none. */
+	public CompoundTag getCompound(String key) {
+		return values.get(key) instanceof CompoundTag v ? v : new CompoundTag();
+	}
+
 	/** A deep copy: nested tags are copied too. */
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,23 +29,28 @@ import javax.annotation.Nullable;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /**
  * The integrated server: one level per dimension (overworld, nether, end and each
  * data/&lt;ns&gt;/dimension/&lt;name&gt;.json on the classpath) and the players that joined.
  */
 public class MinecraftServer {
-	/** Called with each player that joins (the client builds its player here). */
+	/** Called with each player that joins or respawns (the client builds its player here). */
 	public static final List<Consumer<ServerPlayer>> PLAYER_JOINED = new ArrayList<>();
 	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([a-z0-9_.-]+)/dimension/([a-z0-9_./-]+)\\.json");
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	/** What was saved of each player that left, by name. */
+	private final Map<String, CompoundTag> playerData = new HashMap<>();
 	private final StructureManager structureManager = new StructureManager();
 	private final Commands commands = new Commands();
 
@@ -111,17 +117,42 @@ public class MinecraftServer {
 		return Collections.unmodifiableList(players);
 	}
 
-	/** A player joins: it stands at the overworld's spawn. */
+	/** A player joins: what was saved of it when it left is read back; it stands at the overworld's spawn. */
 	public ServerPlayer addPlayer(String name) {
+		ServerPlayer player = new ServerPlayer(this, overworld(), name);
+		if (playerData.containsKey(name))
+			player.load(playerData.remove(name));
+		placePlayer(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** A player leaves: what is saved of it is kept under its name. */
+	public void removePlayer(ServerPlayer player) {
+		playerData.put(player.getScoreboardName(), player.saveWithoutId(new CompoundTag()));
+		players.remove(player);
+		player.discard();
+	}
+
+	/** A dead player comes back: a new player takes its place at the overworld's spawn. */
+	public ServerPlayer respawn(ServerPlayer old) {
+		players.remove(old);
+		old.discard();
+		ServerPlayer player = new ServerPlayer(this, overworld(), old.getScoreboardName());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+		placePlayer(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
+	private void placePlayer(ServerPlayer player) {
 		ServerLevel level = overworld();
-		ServerPlayer player = new ServerPlayer(this, level, name);
 		BlockPos spawn = level.m_8900_();
 		player.moveTo(spawn.m_123341_() + 0.5, spawn.m_123342_(), spawn.m_123343_() + 0.5, 0, 0);
 		players.add(player);
 		level.addFreshEntity(player);
 		for (Consumer<ServerPlayer> listener : PLAYER_JOINED)
 			listener.accept(player);
-		return player;
 	}
 
 	/** One game tick of every level. */

@@ -31,7 +31,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 	private boolean removed;
 	private boolean sprinting;
 	private float walkDist, nextStep = 1;
@@ -137,6 +137,18 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return persistentData;
 	}
 
+	/** What is saved of the entity: Forge's persistent data and its capabilities' data. */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.put("ForgeData", persistentData.copy());
+		tag.put("ForgeCaps", serializeCaps());
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		persistentData = tag.getCompound("ForgeData").copy();
+		deserializeCaps(tag.getCompound("ForgeCaps"));
+	}
+
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(this);
 	}
@@ -204,9 +216,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removed;
 	}
 
+	/** Leaves its level for good; its capabilities are invalidated. */
 	public void discard() {
 		removed = true;
 		f_19853_.removeEntity(this);
+		invalidateCaps();
 	}
 
 	public boolean isAlive() {
