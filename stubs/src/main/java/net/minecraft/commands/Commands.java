@@ -20,10 +20,6 @@ public class Commands {
 		return LiteralArgumentBuilder.literal(name);
 	}
 
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
-
 	/** Runs a command line (leading "/" optional); a failing command is reported and gives 0, as in the game. */
 	public int performCommand(CommandSourceStack source, String command) {
 		try {

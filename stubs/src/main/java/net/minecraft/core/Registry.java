@@ -30,8 +30,4 @@ public class Registry<T> {
 		registry.entries.put(id, value);
 		return value;
 	}
-
-	public T get(ResourceLocation id) {
-		return entries.get(id);
-	}
 }

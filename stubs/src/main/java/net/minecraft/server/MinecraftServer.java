@@ -11,7 +11,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -41,14 +40,13 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /**
  * The integrated server: one level per dimension (overworld, nether, end and each
- * data/&lt;ns&gt;/dimension/&lt;name&gt;.json on the classpath) and the players that joined.
+ * data/&lt;ns&gt;/dimension/&lt;name&gt;.json on the classpath) and what was saved of the players that left.
  */
 public class MinecraftServer {
 	/** Called with each player that joins or respawns (the client builds its player here). */
 	public static final List<Consumer<ServerPlayer>> PLAYER_JOINED = new ArrayList<>();
 	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([a-z0-9_.-]+)/dimension/([a-z0-9_./-]+)\\.json");
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final List<ServerPlayer> players = new ArrayList<>();
 	/** What was saved of each player that left, by name. */
 	private final Map<String, CompoundTag> playerData = new HashMap<>();
 	private final StructureManager structureManager = new StructureManager();
@@ -113,10 +111,6 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return Collections.unmodifiableList(players);
-	}
-
 	/** A player joins: what was saved of it when it left is read back; it stands at the overworld's spawn. */
 	public ServerPlayer addPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(this, overworld(), name);
@@ -130,13 +124,11 @@ public class MinecraftServer {
 	/** A player leaves: what is saved of it is kept under its name. */
 	public void removePlayer(ServerPlayer player) {
 		playerData.put(player.getScoreboardName(), player.saveWithoutId(new CompoundTag()));
-		players.remove(player);
 		player.discard();
 	}
 
 	/** A dead player comes back: a new player takes its place at the overworld's spawn. */
 	public ServerPlayer respawn(ServerPlayer old) {
-		players.remove(old);
 		old.discard();
 		ServerPlayer player = new ServerPlayer(this, overworld(), old.getScoreboardName());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
@@ -149,15 +141,8 @@ public class MinecraftServer {
 		ServerLevel level = overworld();
 		BlockPos spawn = level.m_8900_();
 		player.moveTo(spawn.m_123341_() + 0.5, spawn.m_123342_(), spawn.m_123343_() + 0.5, 0, 0);
-		players.add(player);
 		level.addFreshEntity(player);
 		for (Consumer<ServerPlayer> listener : PLAYER_JOINED)
 			listener.accept(player);
-	}
-
-	/** One game tick of every level. */
-	public void tick() {
-		for (ServerLevel level : levels.values())
-			level.tick();
 	}
 }

@@ -4,19 +4,9 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected Component name;
 	protected float progress = 1;
-	protected BossBarColor color;
-	protected BossBarOverlay overlay;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-	}
-
-	public Component getName() {
-		return name;
 	}
 
 	public float getProgress() {
@@ -25,10 +15,6 @@ public abstract class BossEvent {
 
 	public void m_142711_(float progress) {
 		this.progress = progress;
-	}
-
-	public BossBarColor getColor() {
-		return color;
 	}
 
 	public enum BossBarColor {

@@ -48,13 +48,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Handler handler : handlers) {
 			if (!handler.eventType().isInstance(event))
 				continue;
 			if (handler.typeArgument() != null && event instanceof GenericEvent<?> generic && generic.getGenericType() != handler.typeArgument())
-				continue;
-			if (event.isCanceled() && !handler.info().receiveCanceled())
 				continue;
 			try {
 				handler.method().invoke(handler.target(), event);
@@ -68,6 +66,5 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

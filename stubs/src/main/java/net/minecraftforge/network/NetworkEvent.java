@@ -9,7 +9,6 @@ public class NetworkEvent {
 	/** What a message handler gets: the sending player (on the server side) and the work queue. */
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -27,7 +26,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			packetHandled = handled;
 		}
 	}
 }

@@ -7,10 +7,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	/** Tells a client to create an entity of a modded type. */
 	public static class SpawnEntity implements Packet<Object> {
-		public final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

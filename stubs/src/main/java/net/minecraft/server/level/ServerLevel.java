@@ -1,9 +1,6 @@
 // Stand-in for the game's net.minecraft.server.level.ServerLevel (Minecraft 1.18.2): plain own code, not the game's.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -39,14 +36,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server.getStructureManager();
 	}
 
-	public List<ServerPlayer> players() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : getEntities())
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		return players;
-	}
-
 	@Override
 	public boolean addFreshEntity(Entity entity) {
 		if (getEntities().contains(entity))
@@ -77,12 +66,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(particle);
 		return 1;
-	}
-
-	/** One game tick of every entity in the level. */
-	public void tick() {
-		for (Entity entity : new ArrayList<>(getEntities()))
-			if (!entity.isRemoved() && entity.f_19853_ == this)
-				entity.tick();
 	}
 }

@@ -1,21 +1,11 @@
 // Stand-in for the game's net.minecraft.util.valueproviders.ConstantInt (Minecraft 1.18.2): plain own code, not the game's.
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
-
 public class ConstantInt extends IntProvider {
-	private final int value;
-
 	private ConstantInt(int value) {
-		this.value = value;
 	}
 
 	public static ConstantInt m_146483_(int value) {
 		return new ConstantInt(value);
-	}
-
-	@Override
-	public int sample(Random random) {
-		return value;
 	}
 }

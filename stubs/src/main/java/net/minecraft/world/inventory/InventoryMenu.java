@@ -5,11 +5,8 @@ import net.minecraft.world.entity.player.Player;
 
 /** The menu a player has open when no other one is. */
 public class InventoryMenu extends AbstractContainerMenu {
-	public final Player owner;
-
 	public InventoryMenu(Player owner) {
 		super(null, 0);
-		this.owner = owner;
 	}
 
 	@Override

@@ -13,10 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		this.constructor = constructor;
 	}
 
-	public T create(int id, Inventory inventory) {
-		return constructor.create(id, inventory);
-	}
-
 	/** Forge: builds the menu with the extra data sent when it was opened. */
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, extraData) : constructor.create(id, inventory);

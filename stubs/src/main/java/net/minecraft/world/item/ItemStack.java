@@ -1,8 +1,6 @@
 // Stand-in for the game's net.minecraft.world.item.ItemStack (Minecraft 1.18.2): plain own code, not the game's.
 package net.minecraft.world.item;
 
-import java.util.Objects;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
@@ -54,16 +52,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
-	}
-
-	public int getMaxStackSize() {
-		return m_41720_().getMaxStackSize();
 	}
 
 	@Nullable
@@ -84,14 +74,6 @@ public final class ItemStack {
 		if (tag != null)
 			copy.tag = tag.copy();
 		return copy;
-	}
-
-	public boolean sameItem(ItemStack other) {
-		return !other.isEmpty() && other.m_41720_() == m_41720_();
-	}
-
-	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {

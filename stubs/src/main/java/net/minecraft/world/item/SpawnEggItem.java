@@ -15,22 +15,14 @@ import net.minecraft.world.item.context.UseOnContext;
 /** Using the egg on a block spawns its entity type next to that block. */
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public SpawnEggItem(@Nullable EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> getType(@Nullable CompoundTag tag) {
 		return defaultType;
-	}
-
-	public int getColor(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 
 	@Override

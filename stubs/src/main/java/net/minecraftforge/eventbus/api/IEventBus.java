@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
 
-	/** Runs the matching handlers by priority; returns whether the event ended canceled. */
-	boolean post(Event event);
+	/** Runs the matching handlers by priority. */
+	void post(Event event);
 }

@@ -10,15 +10,12 @@ import net.minecraft.network.chat.Component;
 /** A widget at x, y; drawing it draws its message text (into the client's Font). */
 public abstract class AbstractWidget extends GuiComponent {
 	public int x, y;
-	protected int width, height;
 	private final Component message;
 	public boolean visible = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 	}
 

@@ -65,7 +65,4 @@ public abstract class Screen extends GuiComponent {
 
 	public void m_7379_() {
 	}
-
-	public void tick() {
-	}
 }

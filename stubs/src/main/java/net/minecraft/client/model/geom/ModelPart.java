@@ -11,7 +11,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 /** A baked part: its cubes, its pose and its named children. */
 public class ModelPart {
 	public float x, y, z;
-	public float f_104203_, f_104204_, zRot;
+	public float f_104203_, f_104204_;
 	public boolean visible = true;
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
@@ -35,7 +35,6 @@ public class ModelPart {
 		z = pose.z;
 		f_104203_ = pose.xRot;
 		f_104204_ = pose.yRot;
-		zRot = pose.zRot;
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

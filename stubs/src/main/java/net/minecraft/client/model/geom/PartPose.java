@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom;
 
 public class PartPose {
 	public static final PartPose ZERO = m_171419_(0, 0, 0);
-	public final float x, y, z, xRot, yRot, zRot;
+	public final float x, y, z, xRot, yRot;
 
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 		this.x = x;
@@ -11,7 +11,6 @@ public class PartPose {
 		this.z = z;
 		this.xRot = xRot;
 		this.yRot = yRot;
-		this.zRot = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {

@@ -22,32 +22,4 @@ public class Inventory {
 	public ItemStack getSelected() {
 		return items.get(selected);
 	}
-
-	/** Puts the stack into matching stacks, then free slots; false if some is left over. */
-	public boolean add(ItemStack stack) {
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-			ItemStack slot = items.get(i);
-			if (!slot.isEmpty() && ItemStack.isSameItemSameTags(slot, stack)) {
-				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
-				slot.grow(moved);
-				stack.shrink(moved);
-			}
-		}
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-			if (items.get(i).isEmpty()) {
-				items.set(i, stack.copy());
-				stack.setCount(0);
-			}
-		}
-		return stack.isEmpty();
-	}
-
-	public boolean contains(ItemStack stack) {
-		for (List<ItemStack> list : List.of(items, armor, offhand))
-			for (ItemStack s : list)
-				if (!s.isEmpty() && s.sameItem(stack))
-					return true;
-		return false;
-	}
-
 }

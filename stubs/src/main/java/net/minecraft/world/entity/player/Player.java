@@ -1,8 +1,6 @@
 // Stand-in for the game's net.minecraft.world.entity.player.Player (Minecraft 1.18.2): plain own code, not the game's.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -39,11 +37,6 @@ public abstract class Player extends LivingEntity {
 
 	public String getScoreboardName() {
 		return name;
-	}
-
-	@Override
-	public Component m_5446_() {
-		return new TextComponent(name);
 	}
 
 	public Inventory getInventory() {

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** An entity fired by an owner: it flies with its motion each tick. */
+/** An entity fired by an owner. */
 public abstract class Projectile extends Entity {
 	@Nullable
 	private Entity owner;

@@ -9,8 +9,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
-	@Nullable
-	private final String name;
 	private final List<MobEffectInstance> effects;
 
 	public Potion(MobEffectInstance... effects) {
@@ -18,12 +16,7 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 	}
 
 	public Potion(@Nullable String name, MobEffectInstance... effects) {
-		this.name = name;
 		this.effects = List.of(effects);
-	}
-
-	public String getName(String prefix) {
-		return prefix + (name != null ? name : getRegistryName().m_135815_());
 	}
 
 	public List<MobEffectInstance> getEffects() {

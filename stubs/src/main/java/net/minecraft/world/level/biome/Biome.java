@@ -3,13 +3,12 @@ package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome's climate, category, looks, spawns and features, as plain data. */
+/** A biome's climate, category, looks and features, as plain data. */
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public final Precipitation precipitation;
 	public final BiomeCategory category;
 	public final float temperature, downfall;
 	public final BiomeSpecialEffects specialEffects;
-	public final MobSpawnSettings mobSettings;
 	public final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder b) {
@@ -18,7 +17,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		temperature = b.temperature;
 		downfall = b.downfall;
 		specialEffects = b.specialEffects;
-		mobSettings = b.mobSettings;
 		generationSettings = b.generationSettings;
 	}
 

@@ -3,10 +3,8 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.Music;
 
-/** Colours, mood sound and music of a biome. */
+/** Mood sound and music of a biome. */
 public class BiomeSpecialEffects {
-	public int fogColor, waterColor, waterFogColor, skyColor;
-	public Integer foliageColorOverride, grassColorOverride;
 	public AmbientMoodSettings ambientMoodSettings;
 	public Music backgroundMusic;
 
@@ -14,32 +12,26 @@ public class BiomeSpecialEffects {
 		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
 
 		public Builder m_48019_(int color) {
-			effects.fogColor = color;
 			return this;
 		}
 
 		public Builder m_48034_(int color) {
-			effects.waterColor = color;
 			return this;
 		}
 
 		public Builder m_48037_(int color) {
-			effects.waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			effects.skyColor = color;
 			return this;
 		}
 
 		public Builder m_48043_(int color) {
-			effects.foliageColorOverride = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			effects.grassColorOverride = color;
 			return this;
 		}
 

@@ -14,15 +14,9 @@ public class Material {
 	public static final Material WOOL = new Material("wool", true);
 	public static final Material METAL = new Material("metal", true);
 	private final String name;
-	private final boolean solid;
 
 	public Material(String name, boolean solid) {
 		this.name = name;
-		this.solid = solid;
-	}
-
-	public boolean isSolid() {
-		return solid;
 	}
 
 	@Override

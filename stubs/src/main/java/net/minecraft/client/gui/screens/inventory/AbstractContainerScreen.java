@@ -12,11 +12,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166;
 	protected int f_97735_, f_97736_;
-	protected final T menu;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.menu = menu;
 	}
 
 	@Override
@@ -39,11 +37,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void tick() {
-		m_181908_();
 	}
 
 	protected void m_181908_() {

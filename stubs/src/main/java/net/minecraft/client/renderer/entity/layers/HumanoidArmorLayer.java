@@ -8,14 +8,10 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Keeps the inner (legs) and outer armour models; armour drawing does nothing here. */
+/** Armour drawing does nothing here. */
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public final A innerModel, outerModel;
-
 	public HumanoidArmorLayer(RenderLayerParent<T, M> parent, A innerModel, A outerModel) {
 		super(parent);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 
 	@Override

@@ -15,37 +15,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** What a block is made of and how it behaves, from its {@link Properties}. */
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material material;
-	protected final float destroyTime;
-	protected final float explosionResistance;
-	protected final SoundType soundType;
-	protected final boolean requiresCorrectToolForDrops;
-	protected final boolean canOcclude;
-	protected final boolean hasCollision;
 
 	public BlockBehaviour(Properties properties) {
 		this.material = properties.material;
-		this.destroyTime = properties.destroyTime;
-		this.explosionResistance = properties.explosionResistance;
-		this.soundType = properties.soundType;
-		this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
-		this.canOcclude = properties.canOcclude;
-		this.hasCollision = properties.hasCollision;
 	}
 
 	public Material getMaterial() {
 		return material;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return requiresCorrectToolForDrops;
-	}
-
-	public boolean canOcclude() {
-		return canOcclude;
-	}
-
-	public boolean hasCollision() {
-		return hasCollision;
 	}
 
 	public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -54,12 +30,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		Material material;
-		float destroyTime;
-		float explosionResistance;
-		SoundType soundType = SoundType.STONE;
-		boolean requiresCorrectToolForDrops;
-		boolean canOcclude = true;
-		boolean hasCollision = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -70,8 +40,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -80,23 +48,18 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 	}

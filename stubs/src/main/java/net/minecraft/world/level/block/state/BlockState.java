@@ -30,10 +30,6 @@ public class BlockState {
 		return this.block == block;
 	}
 
-	public Material getMaterial() {
-		return block.getMaterial();
-	}
-
 	public boolean isAir() {
 		return block.getMaterial() == Material.AIR;
 	}

@@ -7,10 +7,6 @@ import net.minecraft.world.entity.Mob;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	public final Class<T> targetType;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, mustSee, false);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		super(mob, mustSee, mustReach);
 		this.targetType = targetType;

@@ -3,12 +3,9 @@ package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Gives the block state to place; here always the one given. */
+/** Gives the block state to place; the stand-in does not keep it. */
 public class BlockStateProvider {
-	public final BlockState state;
-
 	private BlockStateProvider(BlockState state) {
-		this.state = state;
 	}
 
 	public static BlockStateProvider m_191384_(BlockState state) {
