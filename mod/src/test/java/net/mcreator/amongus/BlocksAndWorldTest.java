@@ -87,8 +87,8 @@ class BlocksAndWorldTest {
 	@Test
 	void oresPlaceOnlyInTheirDimension() {
 		List<String> ores = new ArrayList<>(List.of("susore overworld stone the_nether", "suspicious_stone overworld stone the_nether",
-				"imposterite_ore the_end end_stone overworld", "polusrock amongus:polus amongus:polusstone overworld",
-				"polusstone amongus:polus amongus:polusrock overworld"));
+				"imposterite_ore the_end end_stone overworld", "polusrock amongus:polus stone overworld",
+				"polusstone amongus:polus stone overworld"));
 		for (String o : List.of("susorepolus", "polus_diamond", "polus_gold", "polus_iron", "polus_emerald", "polus_coal", "polus_redstone"))
 			ores.add(o + " amongus:polus amongus:polus" + (o.length() % 2 == 0 ? "rock" : "stone") + " overworld");
 		for (int i = 0; i < ores.size(); i++) {
@@ -100,8 +100,7 @@ class BlocksAndWorldTest {
 			BlockPos pos = new BlockPos(3000 + 4 * i, 10, 3000);
 			for (String dim : List.of(o[3], o[1])) {
 				level(dim).setBlock(pos, block(o[2]).m_49966_(), 2);
-				// polusrock and polusstone name no block to replace
-				boolean ore = dim.equals(o[1]) && !o[0].matches("polus(rock|stone)");
+				boolean ore = dim.equals(o[1]);
 				assertEquals(ore, placed.value().feature().value().place(level(dim), new Random(i), pos), o[0] + " in " + dim);
 				assertSame(ore ? block("amongus:" + o[0]) : block(o[2]), level(dim).m_8055_(pos).m_60734_(), o[0]);
 			}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -96,7 +97,7 @@ public class PolusstoneFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Built lazily on first use instead of when the class loads.
 			if (base_blocks == null)
-				base_blocks = List.of();
+				base_blocks = List.of(Blocks.f_50069_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 		protected RuleTestType<?> m_7319_() {
