@@ -39,7 +39,7 @@ public class Minecraft {
 	/** Closes the open screen (its removed hook runs), then opens and initialises the new one, if any. */
 	public void setScreen(Screen newScreen) {
 		if (screen != null)
-			screen.m_7379_();
+			screen.m_7861_();
 		screen = newScreen;
 		if (newScreen != null)
 			newScreen.init(this, window.m_85445_(), window.m_85446_());

@@ -81,15 +81,15 @@ public class LoadingguiScreen extends AbstractContainerScreen<LoadingguiMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// This is paired with the false call in m_7379_. Keep both so the flag does not stay set
+		// This is paired with the false call in m_7861_. Keep both so the flag does not stay set
 		// after the screen is gone.
 		this.f_96541_.f_91068_.m_90926_(true);
 	}

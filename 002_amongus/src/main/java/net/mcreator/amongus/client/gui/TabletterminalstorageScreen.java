@@ -82,15 +82,15 @@ public class TabletterminalstorageScreen extends AbstractContainerScreen<Tablett
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// This must stay matched with the false call in m_7379_.
+		// This must stay matched with the false call in m_7861_.
 		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }

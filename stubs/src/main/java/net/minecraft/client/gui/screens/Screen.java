@@ -53,16 +53,18 @@ public abstract class Screen extends GuiComponent {
 	/** Escape (256) closes the screen. */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
-			onClose();
+			m_7379_();
 			return true;
 		}
 		return false;
 	}
 
-	public void onClose() {
+	/** The close request (escape): closes the screen through the client. */
+	public void m_7379_() {
 		f_96541_.setScreen(null);
 	}
 
-	public void m_7379_() {
+	/** Runs when the screen is gone, however it was closed. */
+	public void m_7861_() {
 	}
 }

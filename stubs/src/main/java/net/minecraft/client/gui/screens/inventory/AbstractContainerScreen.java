@@ -44,7 +44,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** Closing goes through the client player, which closes its menu and this screen. */
 	@Override
-	public void onClose() {
+	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();
 	}
 }
