@@ -45,10 +45,10 @@ public class ModelNetherVentityFix<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// 1.5708 is about π/2, a 90 degree turn. Head and its children face sideways relative to
-		// the root.
+		// 1.5708 is about π/2, a 90 degree turn. Head's children carry it and face sideways
+		// relative to the root.
 		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_(),
-				PartPose.m_171423_(-1.0F, -8.0F, -2.0F, 0.0F, 1.5708F, 0.0F));
+				PartPose.m_171423_(-1.0F, -8.0F, -2.0F, 0.0F, 0.0F, 0.0F));
 		// A turn of 3.1416 (about π) on both x and z flips these thin planes to face the other
 		// way.
 		Head.m_171599_("cube_r1", CubeListBuilder.m_171558_()
@@ -56,7 +56,7 @@ public class ModelNetherVentityFix<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-0.99F, -0.5F, 2.51F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 						.m_171514_(16, 40).m_171488_(0.0F, -4.5F, -4.5F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 40)
 						.m_171488_(0.0F, -1.5F, -2.5F, 0.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(-4.01F, -3.5F, -1.5F, -3.1416F, 0.0F, 3.1416F));
+				PartPose.m_171423_(-1.5F, -3.5F, 4.01F, -3.1416F, -1.5708F, 3.1416F));
 		// The pivot at y 32 and the cubes at y -40 to -32 combine to -8 to 0, level with Head's
 		// pivot. The planes at -40.01 and -31.99 sit 0.01 off the cube faces so they do not fight
 		// for the same depth.
@@ -64,14 +64,14 @@ public class ModelNetherVentityFix<T extends Entity> extends EntityModel<T> {
 				.m_171514_(-2, 48).m_171488_(-2.0F, -31.99F, -3.0F, 3.0F, 0.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
 				.m_171488_(1.0F, -40.01F, -1.0F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
 				.m_171488_(-3.0F, -40.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(-1.0F, 32.0F, 0.0F, 0.0F, 0.0F, 0.0F));
+				PartPose.m_171423_(0.0F, 32.0F, 1.0F, 0.0F, 1.5708F, 0.0F));
 		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.0F, -8.0F, -4.0F));
 		RightArm.m_171599_("RightArm_r1", CubeListBuilder.m_171558_().m_171514_(36, 0).m_171488_(-4.0F, 0.0F, -11.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(),
-				PartPose.m_171423_(3.0F, -8.0F, -2.0F, 0.0F, 1.5708F, 0.0F));
+				PartPose.m_171423_(3.0F, -8.0F, -2.0F, 0.0F, 0.0F, 0.0F));
 		LeftArm.m_171599_("LeftArm_r1", CubeListBuilder.m_171558_().m_171514_(24, 16).m_171488_(-2.0F, 0.0F, 0.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F));
+				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 		// Pivot x -1.0025 plus child x -0.4975 gives -1.5. The child's y of 24 moves the -32 to
 		// -16 box to -8 to 8.
 		PartDefinition Torso = partdefinition.m_171599_("Torso", CubeListBuilder.m_171558_(),
@@ -107,9 +107,9 @@ public class ModelNetherVentityFix<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Adding π shifts RightArm half a cycle from LeftArm. It writes a different rotation field
-		// from the other limbs, the same one Head yaw uses.
-		this.RightArm.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// Adding π shifts RightArm half a cycle from LeftArm. It writes the same rotation field as
+		// the other limbs.
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The two legs use factors -1 and 1, so they always mirror each other. At limbSwingAmount
 		// 0 every limb angle is 0.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

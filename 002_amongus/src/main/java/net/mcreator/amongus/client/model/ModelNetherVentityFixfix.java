@@ -48,20 +48,20 @@ public class ModelNetherVentityFixfix<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_(),
-				PartPose.m_171423_(-1.0F, -8.0F, -2.0F, 0.0F, 1.5708F, 0.0F));
+				PartPose.m_171423_(-1.0F, -8.0F, -2.0F, 0.0F, 0.0F, 0.0F));
 		Head.m_171599_("cube_r1", CubeListBuilder.m_171558_()
 						.m_171514_(0, 40)
 						.m_171488_(-0.99F, -0.5F, 2.51F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 						.m_171514_(16, 40).m_171488_(0.0F, -4.5F, -4.5F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 40)
 						.m_171488_(0.0F, -1.5F, -2.5F, 0.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(-4.01F, -3.5F, -1.5F, -3.1416F, 0.0F, 3.1416F));
+				PartPose.m_171423_(-1.5F, -3.5F, 4.01F, -3.1416F, -1.5708F, 3.1416F));
 		// Pivot y 32 plus cubes from -40 to -32 places the head box at -8 to 0 around Head's
 		// pivot. The planes offset by 0.01 sit just outside the box faces.
 		Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 40).m_171488_(5.01F, -38.0F, -3.0F, 0.0F, 3.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(-2, 48).m_171488_(-2.0F, -31.99F, -3.0F, 3.0F, 0.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
 				.m_171488_(1.0F, -40.01F, -1.0F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
 				.m_171488_(-3.0F, -40.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(-1.0F, 32.0F, 0.0F, 0.0F, 0.0F, 0.0F));
+				PartPose.m_171423_(0.0F, 32.0F, 1.0F, 0.0F, 1.5708F, 0.0F));
 		// RightArm hinges at x -3 with no yaw. Its child offset of 5 puts the geometry at a net x
 		// of 2.
 		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(),
@@ -70,9 +70,9 @@ public class ModelNetherVentityFixfix<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(36, 0).m_171488_(-4.0F, 0.0F, -11.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.0F, 0.0F, -2.0F, 0.0F, 1.5708F, 0.0F));
 		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(),
-				PartPose.m_171423_(3.0F, -8.0F, -2.0F, 0.0F, 1.5708F, 0.0F));
+				PartPose.m_171423_(3.0F, -8.0F, -2.0F, 0.0F, 0.0F, 0.0F));
 		LeftArm.m_171599_("LeftArm_r1", CubeListBuilder.m_171558_().m_171514_(24, 16).m_171488_(-2.0F, 0.0F, 0.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F));
+				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 		PartDefinition Torso = partdefinition.m_171599_("Torso", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(-1.0025F, 0.0F, -1.5F, 0.0F, 1.5708F, 0.0F));
 		Torso.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(56, 48)
