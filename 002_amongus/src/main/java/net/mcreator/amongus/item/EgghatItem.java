@@ -99,8 +99,8 @@ public class EgghatItem extends AmongusModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// The LEGS slot takes layer 2 and every other slot takes layer 1.
-				return "amongus:textures/models/armor/sustanium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				// The hat's own 16x16 texture, which ModelEgghat is laid out for.
+				return "amongus:textures/entities/egghat.png";
 			}
 		}.setRegistryName("egghat_helmet"));
 	}
