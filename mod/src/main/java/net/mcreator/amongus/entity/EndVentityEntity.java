@@ -56,17 +56,17 @@ public class EndVentityEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amongus:ventity_cry"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amongus:ventity_cry"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amongus:ventity_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amongus:ventity_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

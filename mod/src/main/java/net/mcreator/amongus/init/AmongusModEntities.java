@@ -410,7 +410,7 @@ public class AmongusModEntities {
 		// The builder is held until then and built with the same path it was registered under. The
 		// cast is unchecked. It holds because entityTypeBuilder is an EntityType.Builder<T>, and
 		// each field's builder is captured by exactly one supplier.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -36,7 +36,7 @@ public abstract class AmogiumArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// With no namespace, the id resolves under minecraft. The lookup happens on each
 				// call, not at construction.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 

@@ -42,7 +42,7 @@ public abstract class ImposteriteArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// With no namespace in the name, it resolves under minecraft. The lookup repeats
 				// on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

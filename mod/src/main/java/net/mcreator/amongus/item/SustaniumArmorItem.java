@@ -40,7 +40,7 @@ public abstract class SustaniumArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// No namespace is given, so the name resolves under minecraft. The lookup repeats
 				// per call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

@@ -1,7 +1,6 @@
 package net.mcreator.amongus.procedures;
 
 import net.mcreator.amongus.init.AmongusModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +15,7 @@ public class SussyOnEffectActiveTickProcedure {
 			return;
 		// Only entities that currently carry SUSSY get m_6858_(true); the four effects below apply
 		// to any living entity.
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) AmongusModMobEffects.SUSSY.get()) : false)
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AmongusModMobEffects.SUSSY.get()) : false)
 			entity.m_6858_(true);
 		// Each effect lasts 20 ticks (one second). Re-applying on every call keeps it running, and
 		// it lapses about a second after calls stop.

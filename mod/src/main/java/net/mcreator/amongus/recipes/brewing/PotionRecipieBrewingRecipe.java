@@ -4,7 +4,6 @@ import net.mcreator.amongus.init.AmongusModItems;
 import net.mcreator.amongus.init.AmongusModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -44,7 +43,7 @@ public class PotionRecipieBrewingRecipe implements IBrewingRecipe {
 		// having passed.
 		if (isInput(input) && isIngredient(ingredient)) {
 			// A new stack is built on every call, so callers never share one output instance.
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) AmongusModPotions.SUS.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), AmongusModPotions.SUS.get());
 		}
 		// The fallback stack is returned for any pair that does not match.
 		return ItemStack.f_41583_;

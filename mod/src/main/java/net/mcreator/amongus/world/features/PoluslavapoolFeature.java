@@ -66,7 +66,7 @@ private StructureTemplate template = null;
 public PoluslavapoolFeature() {
 super(NoneFeatureConfiguration.f_67815_);
 // The mod blocks are read here, at construction, so they must already resolve when feature() runs.
-this.base_blocks = List.of((Block)AmongusModBlocks.POLUSSTONE.get(), (Block)AmongusModBlocks.POLUSROCK.get());
+this.base_blocks = List.of(AmongusModBlocks.POLUSSTONE.get(), AmongusModBlocks.POLUSROCK.get());
 }
 
 public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

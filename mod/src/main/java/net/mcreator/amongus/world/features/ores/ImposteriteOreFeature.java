@@ -47,7 +47,7 @@ public static Feature<?> feature() {
 FEATURE = new ImposteriteOreFeature();
 // Veins of size 4, using the ore block's default state as the placed block.
 CONFIGURED_FEATURE = FeatureUtils.m_206488_("amongus:imposterite_ore", FEATURE,
-new OreConfiguration(ImposteriteOreFeatureRuleTest.INSTANCE, ((Block)AmongusModBlocks.IMPOSTERITE_ORE.get()).m_49966_(), 4));
+new OreConfiguration(ImposteriteOreFeatureRuleTest.INSTANCE, AmongusModBlocks.IMPOSTERITE_ORE.get().m_49966_(), 4));
 // Count 4, spread within the chunk square, height between the anchors built from 1 and 256, then
 // the biome filter.
 PLACED_FEATURE = PlacementUtils.m_206509_("amongus:imposterite_ore", CONFIGURED_FEATURE,

@@ -46,7 +46,7 @@ public static Feature<?> feature() {
 FEATURE = new PolusCoalFeature();
 // Veins of size 3, using POLUS_COAL's default state.
 CONFIGURED_FEATURE = FeatureUtils.m_206488_("amongus:polus_coal", FEATURE,
-new OreConfiguration(PolusCoalFeatureRuleTest.INSTANCE, ((Block)AmongusModBlocks.POLUS_COAL.get()).m_49966_(), 3));
+new OreConfiguration(PolusCoalFeatureRuleTest.INSTANCE, AmongusModBlocks.POLUS_COAL.get().m_49966_(), 3));
 // Count 2, spread within the chunk square, height between the anchors built from 1 and 125, then
 // the biome filter.
 PLACED_FEATURE = PlacementUtils.m_206509_("amongus:polus_coal", CONFIGURED_FEATURE,
@@ -103,7 +103,7 @@ CUSTOM_MATCH);
 private List<Block> base_blocks = null;
 public boolean m_7715_(BlockState blockAt, Random random) {
 if (this.base_blocks == null)
-this.base_blocks = List.of((Block)AmongusModBlocks.POLUSROCK.get(), (Block)AmongusModBlocks.POLUSSTONE.get());
+this.base_blocks = List.of(AmongusModBlocks.POLUSROCK.get(), AmongusModBlocks.POLUSSTONE.get());
 return this.base_blocks.contains(blockAt.m_60734_());
 }
 

@@ -46,7 +46,7 @@ public static Feature<?> feature() {
 FEATURE = new PolusDiamondFeature();
 // Veins of size 8, using POLUS_DIAMOND's default state.
 CONFIGURED_FEATURE = FeatureUtils.m_206488_("amongus:polus_diamond", FEATURE,
-new OreConfiguration(PolusDiamondFeatureRuleTest.INSTANCE, ((Block)AmongusModBlocks.POLUS_DIAMOND.get()).m_49966_(), 8));
+new OreConfiguration(PolusDiamondFeatureRuleTest.INSTANCE, AmongusModBlocks.POLUS_DIAMOND.get().m_49966_(), 8));
 // Count 1, spread within the chunk square, height between the anchors built from 1 and 16, then
 // the biome filter.
 PLACED_FEATURE = PlacementUtils.m_206509_("amongus:polus_diamond", CONFIGURED_FEATURE,
@@ -102,7 +102,7 @@ CUSTOM_MATCH);
 private List<Block> base_blocks = null;
 public boolean m_7715_(BlockState blockAt, Random random) {
 if (this.base_blocks == null)
-this.base_blocks = List.of((Block)AmongusModBlocks.POLUSROCK.get(), (Block)AmongusModBlocks.POLUSSTONE.get());
+this.base_blocks = List.of(AmongusModBlocks.POLUSROCK.get(), AmongusModBlocks.POLUSSTONE.get());
 return this.base_blocks.contains(blockAt.m_60734_());
 }
 
