@@ -46,7 +46,7 @@ class BlocksAndWorldTest {
 		return new ResourceLocation("amongus", path);
 	}
 
-	// Job 14: each block is registered, placed by its item (one item places one block) and broken, dropping what
+	// Each block is registered, placed by its item (one item places one block) and broken, dropping what
 	// its loot table names; the seven cutout layers are set.
 	@Test
 	void blocksPlaceFromTheirItemsAndBreak() throws Exception {
@@ -83,7 +83,7 @@ class BlocksAndWorldTest {
 			assertEquals(List.of(true, false), List.of(RenderType.cutout(), new RenderType("translucent", null)).stream().map(ItemBlockRenderTypes.BLOCK_LAYERS.get(block(c))::test).toList());
 	}
 
-	// Job 22: each ore replaces its base block only in its own dimension; BiomeLoadingEvent adds the ores to the biomes.
+	// Each ore replaces its base block only in its own dimension; BiomeLoadingEvent adds the ores to the biomes.
 	@Test
 	void oresPlaceOnlyInTheirDimension() {
 		List<String> ores = new ArrayList<>(List.of("susore overworld stone the_nether", "suspicious_stone overworld stone the_nether",
@@ -107,7 +107,7 @@ class BlocksAndWorldTest {
 		}
 	}
 
-	// Job 23: each template feature places its template only in its dimension, and nothing without one; biomes get them.
+	// Each template feature places its template only in its dimension, and nothing without one; biomes get them.
 	@Test
 	void structuresPlaceTheirTemplateOnlyInTheirDimension() {
 		List<String> features = List.of("megamoguspod overworld grass_block", "megaspawner overworld sand", "mogustemple overworld grass_block",

@@ -53,7 +53,7 @@ class ClientTest {
 		return asked;
 	}
 
-	// Job 27: the BSG particle type is registered and its provider builds the mod's particle
+	// The BSG particle type is registered and its provider builds the mod's particle
 	@Test
 	@SuppressWarnings("unchecked")
 	void bsgParticle() {
@@ -63,7 +63,7 @@ class ClientTest {
 		assertInstanceOf(BSGParticleParticle.class, provider.createParticle(type, new ClientLevel(Level.f_46428_), 0, 64, 0, 0, 0.1, 0));
 	}
 
-	// Job 28: every entity type has a renderer; every living one draws something; every registered layer builds
+	// Every entity type has a renderer; every living one draws something; every registered layer builds
 	@Test
 	void renderersAndModels() {
 		Level level = ModLoader.server().overworld();
@@ -84,7 +84,7 @@ class ClientTest {
 		assertEquals(30, layers);
 	}
 
-	// Job 29: the ghost renderers draw the body exactly when their procedure says not transparent; the glow always
+	// The ghost renderers draw the body exactly when their procedure says not transparent; the glow always
 	@Test
 	void ghostTransparency() {
 		Level level = ModLoader.server().overworld();

@@ -58,7 +58,7 @@ class ImpostorAndCrewmatesTest {
 		assertEquals(s.getBaseValue(Attributes.f_22276_), e.m_21223_());
 	}
 
-	// job 3: the impostor's attributes, targets, spawn and kill sounds, dungeon weight
+	// The impostor's attributes, targets, spawn and kill sounds, dungeon weight
 	@Test
 	void impostorHuntsCrewmatesAndPlaysItsSounds() throws Exception {
 		ServerLevel level = ModLoader.server().overworld();
@@ -79,7 +79,7 @@ class ImpostorAndCrewmatesTest {
 		assertEquals(180, DungeonHooks.addDungeonMob(AmongusModEntities.AMONGUS.get(), 0));
 	}
 
-	// job 3: arrows, potions, effect clouds and each listed source do no harm; plain damage does
+	// Arrows, potions, effect clouds and each listed source do no harm; plain damage does
 	@Test
 	void impostorIgnoresListedDamage() {
 		ServerLevel level = ModLoader.server().overworld();
@@ -96,7 +96,7 @@ class ImpostorAndCrewmatesTest {
 		assertEquals(45, imp.m_21223_());
 	}
 
-	// job 4: the ten crewmates (the plain one from its egg) have their attributes and passive goals only
+	// The ten crewmates (the plain one from its egg) have their attributes and passive goals only
 	@Test
 	void crewmatesSpawnPassive() throws Exception {
 		ServerLevel level = ModLoader.server().overworld();
@@ -118,7 +118,7 @@ class ImpostorAndCrewmatesTest {
 		}
 	}
 
-	// job 20: a water potion with blood brews into the sus potion; nothing else brews
+	// A water potion with blood brews into the sus potion; nothing else brews
 	@Test
 	void bloodBrewsSusPotion() {
 		ItemStack out = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), new ItemStack(AmongusModItems.BLOOD.get()));
@@ -128,7 +128,7 @@ class ImpostorAndCrewmatesTest {
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(AmongusModItems.BLOOD.get()), new ItemStack(AmongusModItems.BLOOD.get())).isEmpty());
 	}
 
-	// job 20: under sussy the four effects are renewed each tick, and lapse once sussy is gone
+	// Under sussy the four effects are renewed each tick, and lapse once sussy is gone
 	@Test
 	void sussyGivesFourEffectsEachTick() {
 		ServerLevel level = ModLoader.server().overworld();

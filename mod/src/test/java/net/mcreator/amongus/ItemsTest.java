@@ -44,7 +44,7 @@ class ItemsTest {
 		return f == (int) f ? "" + (int) f : "" + f;
 	}
 
-	// Job 8: every tool and armour piece has the tier / material its file writes, repaired by its ingot.
+	// Every tool and armour piece has the tier / material its file writes, repaired by its ingot.
 	@Test
 	void toolsAndArmourHaveTheirTierAndIngot() {
 		List<String> tools = new ArrayList<>(List.of("knife 200 3 3 0 3 -", "amogium_sword 441 0 2.5 0 21 amogiumingot",
@@ -87,7 +87,7 @@ class ItemsTest {
 	static final String[] GUNS = { "pistol bullet PistolEntity", "big_sussin_gun bsg_fuel BigSussinGunEntity",
 			"big_sussin_gun_gold bsg_fuel BigSussinGunGoldEntity", "pepper_box_revolver powderball PepperBoxRevolverEntity", "the_ra theraseye TheRaEntity" };
 
-	// Job 9: each gun fires its own projectile and uses one ammunition; the last round fires once, then nothing;
+	// Each gun fires its own projectile and uses one ammunition; the last round fires once, then nothing;
 	// the revolver's procedure runs, and while on cooldown it fires nothing.
 	@Test
 	void gunsFireTheirProjectileUsingOneAmmo() {
@@ -118,7 +118,7 @@ class ItemsTest {
 		}
 	}
 
-	// Job 9 rules: the other guns' ammunition fires nothing (no cooldown); creative fires without using ammo.
+	// The other guns' ammunition fires nothing (no cooldown); creative fires without using ammo.
 	@Test
 	void gunsNeedTheirOwnAmmoExceptInCreative() {
 		ServerPlayer p = ModLoader.server().addPlayer("NoAmmo");
@@ -140,7 +140,7 @@ class ItemsTest {
 		return part.cubes + "" + part.children.keySet() + part.children.values().stream().map(ItemsTest::shape).toList();
 	}
 
-	// Job 10: each wearable goes on its slot and is drawn with the model layer it names (headphones: none).
+	// Each wearable goes on its slot and is drawn with the model layer it names (headphones: none).
 	@Test
 	void wearablesSitInTheirSlotWithTheirModel() {
 		ServerPlayer p = ModLoader.server().addPlayer("Wearer");
@@ -177,7 +177,7 @@ class ItemsTest {
 		return p;
 	}
 
-	// Job 11: a hungry player eats each food and gains its food value.
+	// A hungry player eats each food and gains its food value.
 	@Test
 	void foodsFeedThePlayer() {
 		for (String row : List.of("crewmeat 2 0.3 true", "cookedcrewmeat 8 0.6 true", "susy_bar 4 0.3 false", "sus_potato 1 0.3 false",
@@ -191,7 +191,7 @@ class ItemsTest {
 		}
 	}
 
-	// Job 11: a full player cannot eat, but drinks both potions; finishing runs their procedures.
+	// A full player cannot eat, but drinks both potions; finishing runs their procedures.
 	@Test
 	void potionsRunTheirProceduresWhenDrunk() {
 		assertEquals(2, eat("susy_bar", 20).getMainHandItem().getCount());

@@ -32,7 +32,7 @@ class MobsTest {
 		ModLoader.boot();
 	}
 
-	// jobs 5, 6, 7: every mob type spawns with its attributes, targets players only as a MONSTER, ticks, and its sounds are registered
+	// Every mob type spawns with its attributes, targets players only as a MONSTER, ticks, and its sounds are registered
 	@Test
 	void everyMobSpawnsWithAttributesGoalsAndSounds() throws Exception {
 		ServerLevel level = ModLoader.server().m_129880_(Level.f_46430_);
@@ -62,7 +62,7 @@ class MobsTest {
 		assertEquals(69, n);
 	}
 
-	// job 7: Hostposter's gear, boss bar, ignored sources, spawn and death sounds, hosttheme drop
+	// Hostposter's gear, boss bar, ignored sources, spawn and death sounds, hosttheme drop
 	@Test
 	void hostposterBoss() throws Exception {
 		ServerLevel level = ModLoader.server().overworld();
@@ -91,7 +91,7 @@ class MobsTest {
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.getItem().m_41720_() == AmongusModItems.HOSTTHEME.get() && i.m_20185_() == h.m_20185_()));
 	}
 
-	// job 7: Spring Bonnie takes damage each tick in water and none on land
+	// Spring Bonnie takes damage each tick in water and none on land
 	@Test
 	void springBonnieHurtInWaterOnly() {
 		ServerLevel level = ModLoader.server().overworld();

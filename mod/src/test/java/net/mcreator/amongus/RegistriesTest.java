@@ -43,7 +43,7 @@ class RegistriesTest {
 		ModLoader.boot();
 	}
 
-	// Job 13: every egg, used by a player on a block, spawns its own entity type (and is used up).
+	// Every egg, used by a player on a block, spawns its own entity type (and is used up).
 	@Test
 	void spawnEggs() {
 		ServerPlayer player = ModLoader.server().addPlayer("test1-eggs");
@@ -71,7 +71,7 @@ class RegistriesTest {
 		assertEquals(55, eggs);
 	}
 
-	// Job 21: suspotion holds speed, invisibility and strength, 3600 ticks, level I.
+	// Suspotion holds speed, invisibility and strength, 3600 ticks, level I.
 	@Test
 	void suspotion() {
 		List<MobEffectInstance> effects = ForgeRegistries.POTIONS.getValue(id("suspotion")).getEffects();
@@ -80,7 +80,7 @@ class RegistriesTest {
 			assertTrue(e.getDuration() == 3600 && e.getAmplifier() == 0, e.toString());
 	}
 
-	// Job 24: both frigid biomes built with their settings and trees; the biome-bound lava pool only in the tundra.
+	// Both frigid biomes built with their settings and trees; the biome-bound lava pool only in the tundra.
 	@Test
 	void biomes() {
 		Biome tundra = ForgeRegistries.BIOMES.getValue(id("frigidtundra")), plains = ForgeRegistries.BIOMES.getValue(id("frigid_plains"));
@@ -98,7 +98,7 @@ class RegistriesTest {
 		assertFalse(ModLoader.biomeGeneration(id("frigid_plains")).getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).contains(pool));
 	}
 
-	// Job 25: Essence of Sus is a rare weapon enchantment.
+	// Essence of Sus is a rare weapon enchantment.
 	@Test
 	void enchantment() {
 		Enchantment e = ForgeRegistries.ENCHANTMENTS.getValue(id("essenceof_sus"));
@@ -107,7 +107,7 @@ class RegistriesTest {
 		assertEquals(EnchantmentCategory.WEAPON, e.category);
 	}
 
-	// Job 26: the four motives with their sizes.
+	// The four motives with their sizes.
 	@Test
 	void paintings() {
 		int[] sizes = {16, 32, 16, 32};
@@ -118,7 +118,7 @@ class RegistriesTest {
 		}
 	}
 
-	// Jobs 30 and 12: every sound of both parts and every sound the code names is registered; each disc plays a registered sound.
+	// Every sound of the mod and every sound the code names is registered; each disc plays a registered sound.
 	@Test
 	void soundsAndDiscs() {
 		AmongusModSounds.REGISTRY.forEach((k, v) -> assertSame(v, ForgeRegistries.SOUND_EVENTS.getValue(k), k.toString()));

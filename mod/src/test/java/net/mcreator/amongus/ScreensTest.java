@@ -71,7 +71,7 @@ class ScreensTest {
 		assertArrayEquals(new double[] { x, y, z }, new double[] { e.m_20185_(), e.m_20186_(), e.m_20189_() });
 	}
 
-	// Job 15: two vents stored, Location n moves there, +5/-5 move the offset, Back closes, /nbtclear forgets
+	// Two vents stored, Location n moves there, +5/-5 move the offset, Back closes, /nbtclear forgets
 	@Test
 	void vents() {
 		ServerPlayer p = ModLoader.server().addPlayer("ventUser");
@@ -101,7 +101,7 @@ class ScreensTest {
 		at(p, 330, 64, 330);
 	}
 
-	// Job 16: Nether lands at the stored place and saves the overworld one; Overworld goes back; Polus Drop lands on Polus
+	// Nether lands at the stored place and saves the overworld one; Overworld goes back; Polus Drop lands on Polus
 	@Test
 	void teleportStation() {
 		ServerPlayer p = ModLoader.server().addPlayer("stationUser");
@@ -147,7 +147,7 @@ class ScreensTest {
 		assertEquals(POLUS, p.f_19853_.m_46472_());
 	}
 
-	// Job 17: the tablet opens the tablet terminal screen; the loading menu opens its screen
+	// The tablet opens the tablet terminal screen; the loading menu opens its screen
 	@Test
 	void tabletAndLoading() {
 		ServerPlayer p = ModLoader.server().addPlayer("tabletUser");
@@ -169,7 +169,7 @@ class ScreensTest {
 		assertInstanceOf(LoadingguiMenu.class, MC.f_91074_.containerMenu);
 	}
 
-	// Job 18: a value set and synced on the server reaches the client copy; other players keep their own;
+	// A value set and synced on the server reaches the client copy; other players keep their own;
 	// the values survive a respawn and leaving and joining again, and reach the client's new player each time
 	@Test
 	void variablesSync() {
@@ -194,7 +194,7 @@ class ScreensTest {
 		assertEquals(77, vars(MC.f_91074_).Polus_X);
 	}
 
-	// Job 19: the overlay texture is drawn only when Angeredsans is exactly 1
+	// The overlay texture is drawn only when Angeredsans is exactly 1
 	@Test
 	void transitionOverlay() {
 		ServerPlayer p = ModLoader.server().addPlayer("overlayUser");

@@ -31,7 +31,7 @@ class StartTest {
 		ModLoader.boot();
 	}
 
-	// Job 1: every hub's entries are in their registry; menus, channel messages; the launcher prints the registries.
+	// Every hub's entries are in their registry; menus, channel messages; the launcher prints the registries.
 	@Test
 	void modLoads() throws Exception {
 		Map<Class<?>, IForgeRegistry<?>> hubs = Map.of(AmongusModBlocks.class, ForgeRegistries.BLOCKS, AmongusModItems.class, ForgeRegistries.ITEMS,
@@ -75,7 +75,7 @@ class StartTest {
 		return r.getValues().stream().filter(v -> r.getKey(v).getNamespace().equals("amongus")).count();
 	}
 
-	// Job 2: six tabs built before the items, each icon an item of the mod, search bar as the file says.
+	// Six tabs built before the items, each icon an item of the mod, search bar as the file says.
 	@Test
 	void creativeTabs() {
 		List<CreativeModeTab> tabs = List.of(AmongusModTabs.TAB_AMONGUS, AmongusModTabs.TAB_AMONGUSCOMBAT, AmongusModTabs.TAB_AMONGUS_TOOLS,
