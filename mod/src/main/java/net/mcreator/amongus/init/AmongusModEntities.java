@@ -407,9 +407,8 @@ public class AmongusModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The supplier runs only when the registry event fires, not when the field is initialized.
-		// The builder is held until then and built with the same path it was registered under. The
-		// cast is unchecked. It holds because entityTypeBuilder is an EntityType.Builder<T>, and
-		// each field's builder is captured by exactly one supplier.
+		// The builder is held until then and built with the same path it was registered under. Each
+		// field's builder is captured by exactly one supplier.
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 

@@ -7,7 +7,6 @@ import net.mcreator.amongus.procedures.RemovingPressedProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -59,11 +58,10 @@ public class VentgooeyButtonMessage {
 			double count = buttonID + 1 + data.m_128459_("plus");
 			// Nothing happens for a location no vent was stored under.
 			if (data.m_128471_("" + count)) {
-				Entity _ent = entity;
-				_ent.m_6021_(data.m_128459_("x" + count), data.m_128459_("y" + count), data.m_128459_("z" + count));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(data.m_128459_("x" + count), data.m_128459_("y" + count), data.m_128459_("z" + count), _ent.m_146908_(),
-							_ent.m_146909_());
+				entity.m_6021_(data.m_128459_("x" + count), data.m_128459_("y" + count), data.m_128459_("z" + count));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(data.m_128459_("x" + count), data.m_128459_("y" + count), data.m_128459_("z" + count), entity.m_146908_(),
+							entity.m_146909_());
 			}
 		}
 		if (buttonID == 5) {

@@ -74,11 +74,11 @@ public class PolusbuttonpressedProcedure {
 		}
 		// Only a ServerPlayer changes level. Any other entity skips this block but is still moved
 		// to the stored Polus coordinates in its current level.
-		if (entity instanceof ServerPlayer && !((ServerPlayer) entity).f_19853_.m_5776_()) {
+		if (entity instanceof ServerPlayer && !entity.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("amongus:polus"));
 			// If the player is already in the destination, the method returns here. That also
 			// skips the final move, so the stored Polus coordinates are not applied.
-			if (((ServerPlayer) entity).f_19853_.m_46472_() == destinationType) {
+			if (entity.f_19853_.m_46472_() == destinationType) {
 				return;
 			}
 			ServerLevel nextLevel = ((ServerPlayer) entity).f_8924_.m_129880_(destinationType);
@@ -86,8 +86,8 @@ public class PolusbuttonpressedProcedure {
 			// below are still applied in the current level.
 			if (nextLevel != null) {
 				((ServerPlayer) entity).f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-				((net.minecraft.server.level.ServerPlayer) entity).m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1,
-						nextLevel.m_8900_().m_123343_(), ((ServerPlayer) entity).m_146908_(), ((ServerPlayer) entity).m_146909_());
+				((ServerPlayer) entity).m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1,
+						nextLevel.m_8900_().m_123343_(), entity.m_146908_(), entity.m_146909_());
 				((ServerPlayer) entity).f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) entity).m_150110_()));
 				// Abilities and each active effect are sent again only after the move.
 				for (MobEffectInstance effect : ((ServerPlayer) entity).m_21220_()) {
@@ -99,19 +99,18 @@ public class PolusbuttonpressedProcedure {
 		{
 			// Without the capability, every coordinate comes from a fresh PlayerVariables. The
 			// capability is looked up six times here.
-			Entity _ent = entity;
-			_ent.m_6021_(
+			entity.m_6021_(
 					(entity.getCapability(AmongusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AmongusModVariables.PlayerVariables())).Polus_X,
 					(entity.getCapability(AmongusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AmongusModVariables.PlayerVariables())).Polus_Y,
 					(entity.getCapability(AmongusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AmongusModVariables.PlayerVariables())).Polus_Z);
 			// Players also get the position through their connection, with their own m_146908_ and
 			// m_146909_ values passed unchanged.
-			if (_ent instanceof ServerPlayer) {
-				((ServerPlayer) _ent).f_8906_.m_9774_(
+			if (entity instanceof ServerPlayer) {
+				((ServerPlayer) entity).f_8906_.m_9774_(
 						(entity.getCapability(AmongusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AmongusModVariables.PlayerVariables())).Polus_X,
 						(entity.getCapability(AmongusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AmongusModVariables.PlayerVariables())).Polus_Y,
 						(entity.getCapability(AmongusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AmongusModVariables.PlayerVariables())).Polus_Z,
-						_ent.m_146908_(), _ent.m_146909_());
+						entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}

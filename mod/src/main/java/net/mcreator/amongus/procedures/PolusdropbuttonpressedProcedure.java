@@ -3,7 +3,6 @@ package net.mcreator.amongus.procedures;
 import net.mcreator.amongus.network.AmongusModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -99,12 +98,11 @@ public class PolusdropbuttonpressedProcedure {
 		{
 			// This runs for non-players and failed dimension changes too, so they are moved to 0,
 			// 150, 0 in whatever level they are in.
-			Entity _ent = entity;
-			_ent.m_6021_(0, 150, 0);
+			entity.m_6021_(0, 150, 0);
 			// Server players also get the position sent on their connection, with their current
 			// yaw and pitch kept.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, 150, 0, _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(0, 150, 0, entity.m_146908_(), entity.m_146909_());
 		}
 		// 1200 ticks is 60 seconds at 20 ticks per second; amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity)

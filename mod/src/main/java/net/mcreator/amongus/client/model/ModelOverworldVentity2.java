@@ -50,13 +50,13 @@ public class ModelOverworldVentity2<T extends Entity> extends EntityModel<T> {
 		// The cube_r parts are created from Head's definition, so they follow Head's pose and have
 		// no fields of their own. Their y of 7.995 against Head's -8.0 puts them at -0.005
 		// overall.
-		PartDefinition cube_r1 = Head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 40).m_171488_(3.02F, -11.995F, 4.01F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		Head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 40).m_171488_(3.02F, -11.995F, 4.01F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(16, 40).m_171488_(4.01F, -15.995F, -3.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 40).m_171488_(4.01F, -12.995F, -1.0F, 0.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 7.995F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		// The 8x8x8 box spans y -15.995 to -7.995 here. With the 7.995 offset and Head at -8.0, it
 		// covers -16.0 to -8.0. 1.5708 is π/2, the quarter turn that cube_r1 takes the other way.
-		PartDefinition cube_r2 = Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 40).m_171488_(4.01F, -13.995F, -3.0F, 0.0F, 3.0F, 5.0F, new CubeDeformation(0.0F))
+		Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 40).m_171488_(4.01F, -13.995F, -3.0F, 0.0F, 3.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(-2, 48).m_171488_(-3.0F, -7.985F, -3.0F, 3.0F, 0.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(0.0F, -16.005F, -1.0F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(-4.0F, -15.995F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 7.995F, 0.0F, 0.0F, 1.5708F, 0.0F));
@@ -65,7 +65,7 @@ public class ModelOverworldVentity2<T extends Entity> extends EntityModel<T> {
 
 		// The flat 0-depth sheets at z ±4.01 sit 0.01 outside the box's faces at ±4.0, so the two
 		// surfaces never share a plane.
-		PartDefinition cube_r3 = Torso.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(56, 48).m_171488_(-2.0F, -7.995F, -4.01F, 4.0F, 16.0F, 0.0F, new CubeDeformation(0.0F))
+		Torso.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(56, 48).m_171488_(-2.0F, -7.995F, -4.01F, 4.0F, 16.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(12, 48).m_171488_(-2.0F, -7.995F, 4.01F, 4.0F, 16.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 16).m_171488_(-2.0F, -7.995F, -4.0F, 4.0F, 16.0F, 8.0F, new CubeDeformation(0.0F))
 		.m_171514_(48, 12).m_171488_(-2.01F, -7.995F, -4.0F, 0.0F, 16.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -8.005F, 0.0F, 0.0F, 1.5708F, 0.0F));
@@ -74,20 +74,20 @@ public class ModelOverworldVentity2<T extends Entity> extends EntityModel<T> {
 		// across x after its quarter turn.
 		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-6.0F, -8.0F, 0.0F));
 
-		PartDefinition RightArm_r1 = RightArm.m_171599_("RightArm_r1", CubeListBuilder.m_171558_().m_171514_(36, 0).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
+		RightArm.m_171599_("RightArm_r1", CubeListBuilder.m_171558_().m_171514_(36, 0).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
 		// 7.995 plus the box's 0.005 start puts the top of each leg at exactly 8.0.
 		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 7.995F, 0.0F));
 
-		PartDefinition RightLeg_r1 = RightLeg.m_171599_("RightLeg_r1", CubeListBuilder.m_171558_().m_171514_(36, 32).m_171488_(-2.0F, 0.005F, -2.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
+		RightLeg.m_171599_("RightLeg_r1", CubeListBuilder.m_171558_().m_171514_(36, 32).m_171488_(-2.0F, 0.005F, -2.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
 		PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.0F, 7.995F, 0.0F));
 
-		PartDefinition LeftLeg_r1 = LeftLeg.m_171599_("LeftLeg_r1", CubeListBuilder.m_171558_().m_171514_(20, 36).m_171488_(-2.0F, 0.005F, -2.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
+		LeftLeg.m_171599_("LeftLeg_r1", CubeListBuilder.m_171558_().m_171514_(20, 36).m_171488_(-2.0F, 0.005F, -2.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
 		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(6.0F, -8.0F, 0.0F));
 
-		PartDefinition LeftArm_r1 = LeftArm.m_171599_("LeftArm_r1", CubeListBuilder.m_171558_().m_171514_(24, 16).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
+		LeftArm.m_171599_("LeftArm_r1", CubeListBuilder.m_171558_().m_171514_(24, 16).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

@@ -37,9 +37,9 @@ public class ModelPostitHatFix<T extends Entity> extends EntityModel<T> {
 
 		// Paper_r1 and Paper_r2 share one pivot and the same -0.1309 roll (about 7.5°). Paper_r1
 		// adds a -0.2182 tilt (about 12.5°) so its strip leans off Paper_r2's plane.
-		PartDefinition Paper_r1 = Paper.m_171599_("Paper_r1", CubeListBuilder.m_171558_().m_171514_(0, 3).m_171488_(-1.5F, 0.4822F, 0.1623F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -12.0059F, -4.3041F, -0.2182F, 0.0F, -0.1309F));
+		Paper.m_171599_("Paper_r1", CubeListBuilder.m_171558_().m_171514_(0, 3).m_171488_(-1.5F, 0.4822F, 0.1623F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -12.0059F, -4.3041F, -0.2182F, 0.0F, -0.1309F));
 
-		PartDefinition Paper_r2 = Paper.m_171599_("Paper_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.5F, -2.4941F, 0.0541F, 3.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -12.0059F, -4.3041F, 0.0F, 0.0F, -0.1309F));
+		Paper.m_171599_("Paper_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.5F, -2.4941F, 0.0541F, 3.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -12.0059F, -4.3041F, 0.0F, 0.0F, -0.1309F));
 		// Offsets (0,0), (0,3) and (0,4) stack the pieces in rows of this 16x16 texture. Resizing
 		// a piece means checking that the rows still fit.
 		return LayerDefinition.m_171565_(meshdefinition, 16, 16);

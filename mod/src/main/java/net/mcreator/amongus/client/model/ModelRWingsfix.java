@@ -44,13 +44,13 @@ public class ModelRWingsfix<T extends Entity> extends EntityModel<T> {
 		// -0.7854 and 0.7854 are ∓π/4 (45°), mirroring the wings' yaw. cube_r1 and cube_r3
 		// likewise use ±0.8727 (about 50°), and cube_r2 and cube_r4 use ±0.48.
 		PartDefinition LeftWing = wings.m_171599_("LeftWing", CubeListBuilder.m_171558_(), PartPose.m_171423_(18.0F, 0.0F, 0.75F, 0.0F, -0.7854F, 0.0F));
-		PartDefinition cube_r1 = LeftWing.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(68, 0).m_171488_(-8.5F, -10.0F, -1.5F, 17.0F, 20.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.8009F, 2.2498F, 0.0F, 0.0F, 0.0F, 0.8727F));
-		PartDefinition cube_r2 = LeftWing.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(32, 94).m_171488_(-6.5F, -7.0F, -1.0F, 13.0F, 14.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(11.2993F, -7.0835F, 0.0F, 0.0F, 0.0F, 0.48F));
+		LeftWing.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(68, 0).m_171488_(-8.5F, -10.0F, -1.5F, 17.0F, 20.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.8009F, 2.2498F, 0.0F, 0.0F, 0.0F, 0.8727F));
+		LeftWing.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(32, 94).m_171488_(-6.5F, -7.0F, -1.0F, 13.0F, 14.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(11.2993F, -7.0835F, 0.0F, 0.0F, 0.0F, 0.48F));
 		PartDefinition RightWing = wings.m_171599_("RightWing", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 0.0F, 0.75F, 0.0F, 0.7854F, 0.0F));
-		PartDefinition cube_r3 = RightWing.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(42, 58).m_171488_(-8.5F, -6.5F, -1.5F, 17.0F, 20.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.518F, 0.0F, 0.0F, 0.0F, 0.0F, -0.8727F));
-		PartDefinition cube_r4 = RightWing.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(94, 23).m_171488_(-6.0F, -6.0F, -1.0F, 13.0F, 14.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-12.4459F, -7.9951F, 0.0F, 0.0F, 0.0F, -0.48F));
-		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
-		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
+		RightWing.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(42, 58).m_171488_(-8.5F, -6.5F, -1.5F, 17.0F, 20.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.518F, 0.0F, 0.0F, 0.0F, 0.0F, -0.8727F));
+		RightWing.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(94, 23).m_171488_(-6.0F, -6.0F, -1.0F, 13.0F, 14.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-12.4459F, -7.9951F, 0.0F, 0.0F, 0.0F, -0.48F));
+		partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
+		partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 		// 128x128 must cover offsets as high as 94 plus the extent of their boxes.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}

@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class GhostMogusRenderer extends MobRenderer<GhostMogusEntity, ModelMogusGhostNoZ<GhostMogusEntity>> {
 	public GhostMogusRenderer(EntityRendererProvider.Context context) {
@@ -33,11 +31,6 @@ public class GhostMogusRenderer extends MobRenderer<GhostMogusEntity, ModelMogus
 	protected boolean m_5933_(GhostMogusEntity ent) {
 		// The condition takes no arguments, so its answer cannot depend on this entity or where it
 		// stands.
-		Entity entity = ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Inverted because the procedure reports transparency, while true here means the body is
 		// drawn.
 		return !GhostMogusTransparentEntityModelConditionProcedure.execute();

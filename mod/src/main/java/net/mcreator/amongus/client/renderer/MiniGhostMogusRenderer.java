@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class MiniGhostMogusRenderer extends MobRenderer<MiniGhostMogusEntity, ModelMogusV3_MiniGhost<MiniGhostMogusEntity>> {
 	public MiniGhostMogusRenderer(EntityRendererProvider.Context context) {
@@ -38,11 +36,6 @@ public class MiniGhostMogusRenderer extends MobRenderer<MiniGhostMogusEntity, Mo
 	 */
 	@Override
 	protected boolean m_5933_(MiniGhostMogusEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		// execute() receives no arguments, so the answer cannot depend on this entity, and every
 		// ghost gets the same result at a given moment.
 		return !MiniGhostMogusTransparentProcedure.execute();
