@@ -99,12 +99,12 @@ public class MegaMogusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs get the same value with opposite signs, so they swing against each other.
-			// A zero f1 leaves both at 0. For example, a MathHelper result of 0.5 with f1 = 0.8
-			// gives Leftleg -0.4 and Rightleg 0.4.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// A zero limbSwingAmount leaves both at 0. For example, a MathHelper result of 0.5 with
+			// limbSwingAmount = 0.8 gives Leftleg -0.4 and Rightleg 0.4.
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 		@Override

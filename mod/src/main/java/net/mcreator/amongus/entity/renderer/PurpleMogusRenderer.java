@@ -71,11 +71,12 @@ public class PurpleMogusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Same rule as the other mobs: opposite signs for the two legs, scaled by f1, so a
-			// zero f1 leaves both at 0. bone and bb_main never move.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Same rule as the other mobs: opposite signs for the two legs, scaled by
+			// limbSwingAmount, so a zero limbSwingAmount leaves both at 0. bone and bb_main never
+			// move.
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 		@Override

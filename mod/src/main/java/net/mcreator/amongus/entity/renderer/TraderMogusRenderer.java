@@ -103,12 +103,11 @@ public class TraderMogusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f is the limb swing and f1 its amount. The opposite signs swing the legs in
-			// antiphase: with f = 0 and f1 = 0.5 the left leg turns -0.5 rad and the right +0.5
-			// rad.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The opposite signs swing the legs in antiphase: with limbSwing = 0 and
+			// limbSwingAmount = 0.5 the left leg turns -0.5 rad and the right +0.5 rad.
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 
 		@Override

@@ -91,13 +91,13 @@ public class YellowMogusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs swing in opposite directions while walking
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// f1 scales both angles, so at f1 = 0 both legs rest at 0. The factors 1.0F and -1.0F
-			// keep the two angles equal and opposite, e.g. 0.3 and -0.3. bone and bb_main are
-			// never given angles here.
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// limbSwingAmount scales both angles, so at limbSwingAmount = 0 both legs rest at 0. The
+			// factors 1.0F and -1.0F keep the two angles equal and opposite, e.g. 0.3 and -0.3.
+			// bone and bb_main are never given angles here.
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

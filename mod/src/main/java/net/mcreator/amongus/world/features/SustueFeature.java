@@ -75,7 +75,7 @@ public class SustueFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= chance) {
 			// nextInt(1) always returns 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int sT = 0; sT < count; sT++) {
+			for (int i = 0; i < count; i++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the OCEAN_FLOOR_WG height, so the template's base sits one block into
