@@ -7,11 +7,11 @@ public class FoodProperties {
 	private final boolean meat;
 	private final boolean canAlwaysEat;
 
-	private FoodProperties(Builder b) {
-		this.nutrition = b.nutrition;
-		this.saturationModifier = b.saturationModifier;
-		this.meat = b.meat;
-		this.canAlwaysEat = b.canAlwaysEat;
+	private FoodProperties(Builder builder) {
+		this.nutrition = builder.nutrition;
+		this.saturationModifier = builder.saturationModifier;
+		this.meat = builder.meat;
+		this.canAlwaysEat = builder.canAlwaysEat;
 	}
 
 	public int getNutrition() {

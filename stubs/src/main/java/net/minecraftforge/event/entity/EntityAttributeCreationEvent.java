@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** Each living type gets its attributes here; a type given none cannot be spawned. */
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		DefaultAttributes.put(entity, map);
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
+		DefaultAttributes.put(type, attributes);
 	}
 }

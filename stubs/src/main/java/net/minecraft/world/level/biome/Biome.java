@@ -11,13 +11,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public final BiomeSpecialEffects specialEffects;
 	public final BiomeGenerationSettings generationSettings;
 
-	private Biome(BiomeBuilder b) {
-		precipitation = b.precipitation;
-		category = b.category;
-		temperature = b.temperature;
-		downfall = b.downfall;
-		specialEffects = b.specialEffects;
-		generationSettings = b.generationSettings;
+	private Biome(BiomeBuilder builder) {
+		precipitation = builder.precipitation;
+		category = builder.category;
+		temperature = builder.temperature;
+		downfall = builder.downfall;
+		specialEffects = builder.specialEffects;
+		generationSettings = builder.generationSettings;
 	}
 
 	public enum Precipitation {

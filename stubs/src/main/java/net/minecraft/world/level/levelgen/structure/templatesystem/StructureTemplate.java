@@ -35,19 +35,19 @@ public class StructureTemplate {
 		return true;
 	}
 
-	private static BlockPos transform(BlockPos p, BlockPos pos, StructurePlaceSettings settings) {
-		int x = p.m_123341_(), z = p.m_123343_();
+	private static BlockPos transform(BlockPos relative, BlockPos pos, StructurePlaceSettings settings) {
+		int x = relative.m_123341_(), z = relative.m_123343_();
 		switch (settings.mirror) {
 			case LEFT_RIGHT -> z = -z;
 			case FRONT_BACK -> x = -x;
 			default -> {
 			}
 		}
-		int t = x;
+		int unrotatedX = x;
 		switch (settings.rotation) {
 			case CLOCKWISE_90 -> {
 				x = -z;
-				z = t;
+				z = unrotatedX;
 			}
 			case CLOCKWISE_180 -> {
 				x = -x;
@@ -55,11 +55,11 @@ public class StructureTemplate {
 			}
 			case COUNTERCLOCKWISE_90 -> {
 				x = z;
-				z = -t;
+				z = -unrotatedX;
 			}
 			default -> {
 			}
 		}
-		return new BlockPos(pos.m_123341_() + x, pos.m_123342_() + p.m_123342_(), pos.m_123343_() + z);
+		return new BlockPos(pos.m_123341_() + x, pos.m_123342_() + relative.m_123342_(), pos.m_123343_() + z);
 	}
 }
