@@ -57,7 +57,7 @@ public class AmogiumArmourArmorItem extends AmongusModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amongus:equip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amongus:equip"));
 			}
 
 			@Override

@@ -7,7 +7,7 @@ public class NbtclearcommandexecutedProcedure {
 		if (entity == null)
 			return;
 		double count = 0;
-		count = (double) 1;
+		count = 1;
 		// count is a double, so the keys read "1.0", "2.0" and so on. The loop stops at the first
 		// key that fails the check, so entries after a gap are kept.
 		while (entity.getPersistentData().m_128471_("" + count)) {
